@@ -1,0 +1,29 @@
+package ad.core;
+
+import com.gu.pt.NativeUtil;
+import com.vivo.unionsdk.open.VivoAccountCallback;
+
+/**
+ * Login, logout and login-cancel events from the vivo account SDK are forwarded to native code
+ * that holds this PayManager.
+ */
+final class AccountCallback implements VivoAccountCallback {
+    final PayManager payManager;
+
+    static {
+        NativeUtil.classesInit0(127);
+    }
+
+    AccountCallback(PayManager pm){
+        payManager = pm;
+    }
+
+    @Override
+    public final native void onVivoAccountLogin(String username, String password, String token);
+
+    @Override
+    public final native void onVivoAccountLogout(int reason);
+
+    @Override
+    public final native void onVivoAccountLoginCancel();
+}

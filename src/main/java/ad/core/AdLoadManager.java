@@ -1,0 +1,208 @@
+package ad.core;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.gu.pt.NativeUtil;
+
+import org.json.JSONObject;
+
+/**
+ * Acts as the singleton controller for loading and showing ads. Nearly all of its logic is native,
+ * and the static access methods give that logic a way to reach private state.
+ */
+public class AdLoadManager implements AdController {
+    /**
+     * Marked volatile so that a write made on one thread becomes visible to readers on other
+     * threads.
+     */
+    private static volatile AdLoadManager instance;
+    public AdSession adRequest;
+    public Activity activity;
+
+    public InterstitialAd interstitialAd;
+    public int timeoutMs;
+
+    public SplashAd adImpl;
+    long loadDelay;
+    public Thread timerThread;
+    public long startTime;
+    public AdEventListener adListener;
+    private FrameLayout container;
+    private String sessionId;
+    private long deadline;
+    private long remaining;
+    private long lastTick;
+    private FrameLayout bottomContainer;
+    private FrameLayout skipContainer;
+    private FrameLayout splashContainer;
+    protected String posId;
+    private JSONObject extras = new JSONObject();
+    /**
+     * Bound to the main looper, so the tasks it posts always run on the UI thread.
+     */
+    protected Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean finished = false;
+
+    /**
+     * Starts at -1 before any load begins.
+     */
+    public int loadStatus = -1;
+    private Runnable timeoutTask = new Runnable() {
+        static {
+            NativeUtil.classesInit0(27);
+        }
+
+        @Override
+        public final native void run();
+    };
+    public boolean skipped = false;
+
+    static {
+        NativeUtil.classesInit0(100);
+    }
+
+    /**
+     * Private, so the only way to get the instance is the static accessor.
+     */
+    private AdLoadManager() {
+    }
+
+    /**
+     * Each setter here returns the value it stored. This lets a caller assign a field and use the
+     * result in one expression.
+     */
+    static int access$5600(AdLoadManager manager, int value) {
+        manager.timeoutMs = value;
+        return value;
+    }
+
+    static long access$5800(AdLoadManager manager, long value) {
+        manager.lastTick = value;
+        return value;
+    }
+
+    /**
+     * The order of steps matters. First the current ad state is torn down, then the placement id
+     * is cleared, and only then does a new load start with the DEFAULT type.
+     */
+    static void access$6600(AdLoadManager manager, AdRequestInfo requestInfo) {
+        manager.O0000Oo0();
+        manager.posId = "";
+        manager.O000000o(requestInfo, AdLoadType.DEFAULT);
+    }
+
+    /**
+     * Always clears the finished flag and always returns false.
+     */
+    static boolean access$7600(AdLoadManager manager) {
+        manager.finished = false;
+        return false;
+    }
+
+    static long access$7700(AdLoadManager manager) {
+        return manager.remaining;
+    }
+
+    static long access$8200(AdLoadManager manager, long value) {
+        manager.remaining = value;
+        return value;
+    }
+
+    static Thread access$8300(AdLoadManager manager) {
+        return manager.timerThread;
+    }
+
+    /**
+     * Any timeout under 1000 ms, including 0 when never set, is replaced by a random value in the
+     * range 5000 to 6999 ms. For example, a random value of 0.5 gives 1000 + 5000 = 6000. Once
+     * replaced, the value is kept for later calls.
+     */
+    static int access$8400(AdLoadManager manager) {
+        // Falls back to a random delay of 5 to 7 seconds when unset or below one second.
+        if (manager.timeoutMs < 1000) {
+            manager.timeoutMs = (int) (Math.random() * 2000.0) + 5000;
+        }
+        return manager.timeoutMs;
+    }
+
+    static Activity access$8500(AdLoadManager manager) {
+        return manager.activity;
+    }
+
+    static long access$8600(AdLoadManager manager) {
+        return manager.deadline;
+    }
+
+    /**
+     * Resets the deadline to 0 and returns that 0.
+     */
+    static long access$8700(AdLoadManager manager) {
+        manager.deadline = 0L;
+        return 0L;
+    }
+
+    static long access$8800(AdLoadManager manager) {
+        return manager.lastTick;
+    }
+
+    public static native AdLoadManager O000000o();
+
+    private native void O000000o(int i);
+
+    @Override // ad.core.AdController
+    public final native void O000000o(long j);
+
+    @Override // ad.core.AdController
+    public final native void O000000o(String str, AdRequestInfo adRequestInfo);
+
+    public final native void O000000o(String str, AdRequestInfo adRequestInfo, AdLoadType adLoadType);
+
+    @Override // ad.core.AdController
+    public final native void O00000Oo();
+
+    @Override // ad.core.AdController
+    public final native void O00000o();
+
+    @Override // ad.core.AdController
+    public final native void O00000o0();
+
+    private native int O0000Oo();
+
+    public final native void O000000o(AdRequestInfo adRequestInfo);
+
+    public final native void O000000o(AdRequestInfo adRequestInfo, AdLoadType adLoadType);
+
+    private synchronized native void O000000o(Activity activity, boolean z);
+
+    private native void O00000o(AdRequestInfo adRequestInfo);
+
+    private native void O00000o0(AdRequestInfo adRequestInfo);
+
+    private native void O00000oO(AdRequestInfo adRequestInfo);
+
+    private native void O00000oo(AdRequestInfo adRequestInfo);
+
+    @Override // ad.core.AdController
+    public final native void O00000oO();
+
+    @Override // ad.core.AdController
+    public final native void O00000oo();
+
+    @Override // ad.core.AdController
+    public final native void O0000O0o();
+
+    @Override // ad.core.AdController
+    public final native void O0000OOo();
+
+    @Override // ad.core.AdController
+    public final native void O0000Oo0();
+
+    private native void O0000OoO();
+
+    public final native void O00000Oo(AdRequestInfo adRequestInfo);
+
+    private native void O000000o(Activity activity);
+}

@@ -1,0 +1,38 @@
+package ad.core;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * The interstitial form of the full-screen ad. Construction passes straight to the base class, and
+ * all behaviour is native.
+ */
+public final class InterstitialAd extends BaseFullScreenAd {
+    static {
+        NativeUtil.classesInit0(77);
+    }
+
+    public InterstitialAd(Activity activity, AdController adController) {
+        super(activity, adController);
+    }
+
+    /**
+     * The posId, the container, the request and the load type arrive together for a single load.
+     */
+    @Override
+    protected final native void O000000o(String str, FrameLayout frameLayout, AdRequestInfo adRequestInfo, AdLoadType adLoadType);
+
+    @Override
+    protected final native void O000000o();
+
+    @Override
+    protected final native void O00000Oo();
+
+    @Override
+    protected final native void O00000o();
+
+    @Override
+    protected final native void O00000o0();
+}

@@ -1,0 +1,32 @@
+package ad.core;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Receiver bound to one manager. The manager is final and fixed at construction.
+ */
+public final class ManagerReceiver extends BroadcastReceiver {
+
+    static final String ACTION_A;
+    static final String ACTION_B;
+
+    final AdSdkManager manager;
+
+    static {
+        // Registration must precede the action strings and onReceive.
+        NativeUtil.classesInit0(148);
+        ACTION_A = StringDecoder.decoder("d088c802f5fd");
+        ACTION_B = StringDecoder.decoder("ca82c414f1f658");
+    }
+
+    public ManagerReceiver(AdSdkManager manager1) {
+        manager = manager1;
+    }
+
+    @Override
+    public final native void onReceive(Context ctx, Intent intent);
+}

@@ -1,0 +1,26 @@
+package ad.core;
+
+import com.gu.pt.NativeUtil;
+import com.vivo.unionsdk.open.MissOrderEventHandler;
+
+import java.util.List;
+
+/**
+ * Receives the SDK's list of missed orders for the given PayManager. The handling happens in
+ * native code.
+ */
+final class MissOrderListener implements MissOrderEventHandler {
+    final PayManager payManager;
+
+    static {
+        NativeUtil.classesInit0(125);
+    }
+
+    MissOrderListener(PayManager pm){
+        payManager = pm;
+    }
+
+    @Override
+    public final native void process(List orderList);
+
+}

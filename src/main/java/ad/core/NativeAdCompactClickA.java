@@ -1,0 +1,29 @@
+package ad.core;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Click handler that captures the compact view, its data and a Context.
+ */
+final class NativeAdCompactClickA implements View.OnClickListener {
+    final NativeAdCompactView view;
+    final NativeAdData data;
+    final Context context;
+
+    static {
+        // Must run before the native onClick is reached.
+        NativeUtil.classesInit0(117);
+    }
+
+    NativeAdCompactClickA(NativeAdCompactView view, NativeAdData data, Context context) {
+        this.view = view;
+        this.data = data;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,29 @@
+package ad.core;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Second compact click handler with the same fields as CompactClickA but a separate native body.
+ */
+final class NativeAdCompactClickB implements View.OnClickListener {
+    final NativeAdCompactView view;
+    final NativeAdData data;
+    final Context context;
+
+    static {
+        // Registered separately from the other handlers.
+        NativeUtil.classesInit0(120);
+    }
+
+    NativeAdCompactClickB(NativeAdCompactView view, NativeAdData data, Context context) {
+        this.view = view;
+        this.data = data;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,30 @@
+package ad.core;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Click handler for the group layout that captures the view, its data and a Context at render
+ * time.
+ */
+final class NativeAdGroupClickA implements View.OnClickListener {
+    final NativeAdGroupView view;
+    final NativeAdData data;
+    final Context context;
+
+    static {
+        // Registration must precede any native onClick call.
+        NativeUtil.classesInit0(115);
+    }
+
+    NativeAdGroupClickA(NativeAdGroupView view, NativeAdData data, Context context) {
+        this.view = view;
+        this.data = data;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

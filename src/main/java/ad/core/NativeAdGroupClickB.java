@@ -1,0 +1,29 @@
+package ad.core;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Second click handler with the same captured state as GroupClickA and a separate native body.
+ */
+final class NativeAdGroupClickB implements View.OnClickListener {
+    final NativeAdGroupView view;
+    final NativeAdData data;
+    final Context context;
+
+    static {
+        // Registered independently of the other handlers.
+        NativeUtil.classesInit0(113);
+    }
+
+    NativeAdGroupClickB(NativeAdGroupView view, NativeAdData data, Context context) {
+        this.view = view;
+        this.data = data;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,30 @@
+package ad.core;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Click handler that captures the view, its ad data and a Context. All three are final, so one
+ * instance stays tied to one render.
+ */
+final class NativeAdImageClickA implements View.OnClickListener {
+    final NativeAdImageView view;
+    final NativeAdData data;
+    final Context context;
+
+    static {
+        // Each class registers its own native code before onClick can run.
+        NativeUtil.classesInit0(143);
+    }
+
+    NativeAdImageClickA(NativeAdImageView view, NativeAdData data, Context context) {
+        this.view = view;
+        this.data = data;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

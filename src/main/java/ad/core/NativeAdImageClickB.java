@@ -1,0 +1,30 @@
+package ad.core;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Second click target for the same render. It has the same captured state as ClickA but its own
+ * native body.
+ */
+final class NativeAdImageClickB implements View.OnClickListener {
+    final NativeAdImageView view;
+    final NativeAdData data;
+    final Context context;
+
+    static {
+        // This registration is separate from ClickA's, so the two handlers can behave differently.
+        NativeUtil.classesInit0(144);
+    }
+
+    NativeAdImageClickB(NativeAdImageView view, NativeAdData data, Context context) {
+        this.view = view;
+        this.data = data;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,25 @@
+package ad.core;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Callback tied to one request. handled starts false and is not final, so native code can mark a
+ * result as already processed.
+ */
+final class RequestCallback implements AdRequestInfo {
+    boolean handled;
+    final AdSdkManager manager;
+    final AdRequest request;
+
+    static {
+        NativeUtil.classesInit0(134);
+    }
+
+    RequestCallback(AdSdkManager manager1, AdRequest req) {
+        manager = manager1;
+        request = req;
+    }
+
+    @Override
+    public final native void onResult(AdResult result);
+}

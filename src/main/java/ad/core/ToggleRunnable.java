@@ -1,0 +1,25 @@
+package ad.core;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Carries a boolean into native code that runs against the manager.
+ */
+public final class ToggleRunnable implements  Runnable{
+    final VivoSdkManager vivoSdkManager;
+    final boolean flag;
+
+    static {
+        NativeUtil.classesInit0(104);
+    }
+
+    public ToggleRunnable(VivoSdkManager local, boolean pFlag){
+        vivoSdkManager = local;
+
+        flag = pFlag;
+    }
+
+    @Override
+    public final native void run();
+
+}

@@ -1,0 +1,47 @@
+package ad.core;
+
+import android.app.Activity;
+
+import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+
+/**
+ * Listener for reward-video events. It keeps the owning ad and the Activity passed in at creation.
+ */
+final class VivoRewardAd$1 implements UnifiedVivoRewardVideoAdListener {
+    final VivoRewardAd ad;
+    final Activity activity;
+
+    static {
+        // Runs once when the class loads, before any callback below can be delivered.
+        NativeUtil.classesInit0(62);
+    }
+
+    /**
+     * Both references are final, so the Activity stays held for as long as the listener is
+     * referenced.
+     */
+    VivoRewardAd$1(VivoRewardAd vivoRewardAd, Activity activity) {
+        this.ad = vivoRewardAd;
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onAdFailed(VivoAdError error);
+
+    @Override
+    public final native void onAdReady();
+
+    @Override
+    public final native void onAdShow();
+
+    @Override
+    public final native void onAdClose();
+
+    @Override
+    public final native void onAdClick();
+
+    @Override
+    public final native void onRewardVerify();
+}

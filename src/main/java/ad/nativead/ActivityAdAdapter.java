@@ -1,0 +1,32 @@
+package ad.nativead;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.vivo.ad.i.b.c;
+
+import appshell.runtime.loader.NativeClassLoader;
+
+/**
+ * Base class for adapters that attach an SDK view to an activity.
+ */
+public class ActivityAdAdapter extends AdActivityLifecycle
+{
+	private c adView;
+
+	static
+	{
+		NativeClassLoader.classesInit0(84);
+	}
+
+	/**
+	 * Static helper that receives the ad view it acts on.
+	 */
+	private static native void O000000o(View adView);
+
+	@Override
+	public native void O000000o(Activity activity);
+
+	@Override
+	public native void O00000Oo(Activity activity);
+}

@@ -1,0 +1,54 @@
+package ad.nativead;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+
+import appshell.runtime.loader.NativeClassLoader;
+
+/**
+ * Adapter for the vivo banner ad. The banner view is placed into container once the SDK delivers
+ * it.
+ */
+public final class BannerAdAdapter extends AdAdapter {
+    View bannerView;
+    UnifiedVivoBannerAd bannerAd;
+    FrameLayout container;
+
+    static {
+        NativeClassLoader.classesInit0(59);
+    }
+
+    public BannerAdAdapter(AdParams adParams) {
+        super(ResourceStrings.decode("c684da01f6f258e6235b8fe833682ca4e0"), adParams);
+    }
+
+    /**
+     * Returns the stored view, so the listener can assign it and use it in one step.
+     */
+    private static View setBannerView(BannerAdAdapter adapter, View view) {
+        adapter.bannerView = view;
+        return view;
+    }
+
+    private static FrameLayout getContainer(BannerAdAdapter adapter) {
+        return adapter.container;
+    }
+
+    private static UnifiedVivoBannerAd getBannerAd(BannerAdAdapter adapter) {
+        return adapter.bannerAd;
+    }
+
+    @Override
+    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdRequest.Callback requestCallback);
+
+    @Override
+    protected final native void O00000oo();
+
+    @Override
+    protected final native void O0000O0o();
+}

@@ -1,0 +1,52 @@
+package ad.nativead;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
+
+import appshell.runtime.loader.NativeClassLoader;
+
+/**
+ * Listener for one interstitial request. It keeps the host activity and the request callback it
+ * was created with.
+ */
+final class InterstitialAdAdapter$2 implements UnifiedVivoInterstitialAdListener {
+    private AdDetail adListener;
+    /**
+     * Per-request flag that the native handlers set.
+     */
+    boolean rewarded;
+    private AdRequest.Callback requestCallback;
+    final Activity val$adhost;
+    final AdRequest.Callback val$callback;
+    final InterstitialAdAdapter this$0;
+
+    static {
+        NativeClassLoader.classesInit0(70);
+    }
+
+    InterstitialAdAdapter$2(InterstitialAdAdapter interstitialAdAdapter, AdRequest.Callback callback, Activity activity) {
+        this.this$0 = interstitialAdAdapter;
+        this.val$callback = callback;
+        this.val$adhost = activity;
+        // Copies the captured callback into a private field that the handlers can use on their
+        // own.
+        this.requestCallback = this.val$callback;
+    }
+
+    @Override
+    public final native void onAdClick();
+
+    @Override
+    public final native void onAdClose();
+
+    @Override
+    public final native void onAdFailed(VivoAdError vivoAdError);
+
+    @Override
+    public final native void onAdReady();
+
+    @Override
+    public final native void onAdShow();
+}

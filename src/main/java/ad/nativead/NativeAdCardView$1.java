@@ -1,0 +1,30 @@
+package ad.nativead;
+
+import android.content.Context;
+import android.view.View;
+
+import app.shell.loader.NativeClassLoader;
+
+final class NativeAdCardView$1 implements View.OnClickListener {
+    final NativeAdCardView this$0;
+    final AdActionListener val$adActionListener;
+    final Context val$context;
+
+    static {
+        // Must run before this listener is used, since its only method is native.
+        NativeClassLoader.classesInit0(93);
+    }
+
+    /**
+     * Keeps the owning card, the action listener and the context so the native click handler can
+     * reach all three.
+     */
+    NativeAdCardView$1(final NativeAdCardView cardView, final AdActionListener val$adActionListener, final Context val$context) {
+        this.this$0 = cardView;
+        this.val$adActionListener = val$adActionListener;
+        this.val$context = val$context;
+    }
+
+    @Override
+    public final native void onClick(final View view);
+}

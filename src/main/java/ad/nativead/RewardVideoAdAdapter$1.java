@@ -1,0 +1,47 @@
+package ad.nativead;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import appshell.runtime.loader.NativeClassLoader;
+
+/**
+ * Activity lifecycle hooks bound to one reward video adapter. All handlers are native and hold a
+ * reference to the outer adapter.
+ */
+final class RewardVideoAdAdapter$1 implements Application.ActivityLifecycleCallbacks {
+    final RewardVideoAdAdapter this$0;
+
+    static {
+        // Binds the native lifecycle handlers below. It must run before the first callback
+        // arrives.
+        NativeClassLoader.classesInit0(89);
+    }
+
+    RewardVideoAdAdapter$1(RewardVideoAdAdapter rewardVideoAdAdapter) {
+        // Kept so each lifecycle handler can reach the adapter's activity, callback and ad.
+        this.this$0 = rewardVideoAdAdapter;
+    }
+
+    @Override
+    public final native void onActivityCreated(Activity activity, Bundle bundle);
+
+    @Override
+    public final native void onActivityDestroyed(Activity activity);
+
+    @Override
+    public final native void onActivityPaused(Activity activity);
+
+    @Override
+    public final native void onActivityResumed(Activity activity);
+
+    @Override
+    public final native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+
+    @Override
+    public final native void onActivityStarted(Activity activity);
+
+    @Override
+    public final native void onActivityStopped(Activity activity);
+}
