@@ -19,6 +19,13 @@ public abstract class AdCallbacks
   public static native int O000000o();
   
   public static native int O00000Oo();
+
+  /**
+   * Single callback signalling that a loaded ad can be shown.
+   */
+  public interface LoadListener {
+    void onAdReady();
+  }
   
   /**
    * Settings holder. The static factory builds one from a key and a data string.

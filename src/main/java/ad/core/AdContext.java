@@ -22,9 +22,9 @@ public class AdContext extends AdCallbacks
    * Tied to the main looper, so work posted here runs on the UI thread.
    */
   public Handler mainHandler = new Handler(Looper.getMainLooper());
-  public NativeAd2 splashLoader = new NativeAd2(this);
-  public BannerAd2 bannerLoader = new BannerAd2(this);
-  public FeedAd2 feedLoader = new FeedAd2(this);
+  public NativeAd splashLoader = new NativeAd(this);
+  public BannerAd bannerLoader = new BannerAd(this);
+  public VivoRewardAd feedLoader = new VivoRewardAd(this);
   public InterstitialAd2 interstitialLoader = new InterstitialAd2(this);
   private VivoNativeProvider nativeLoader = new VivoNativeProvider(this);
   public SplashAd2 rewardLoader = new SplashAd2(this);

@@ -67,6 +67,13 @@ public abstract class BaseAd {
     public native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback,
             AdCallbacks.AdSettings settings);
 
+    /**
+     * The form that the loaders taking a LoadListener override.
+     */
+    public void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback,
+            AdCallbacks.LoadListener listener) {
+    }
+
     protected final native void O000000o();
 
     private native void O00000o();

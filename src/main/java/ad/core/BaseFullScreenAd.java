@@ -49,6 +49,13 @@ abstract class BaseFullScreenAd
             final AdRequestInfo cb,
             final AdCallback callback);
 
+    /**
+     * The form that the controller-driven ads override.
+     */
+    protected void O000000o(final String adUnitId, final FrameLayout container,
+            final AdRequestInfo cb, final AdLoadType loadType) {
+    }
+
     protected abstract void O00000Oo();
 
     protected abstract void O00000o();

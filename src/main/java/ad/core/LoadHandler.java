@@ -1,5 +1,6 @@
 package ad.core;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -14,9 +15,16 @@ final class LoadHandler extends Handler {
     final AdLoadManager manager;
     final AdLoadType loadType;
     final AdRequestInfo requestInfo;
+    final Activity activity;
+    final String appId;
 
     static {
         NativeUtil.classesInit0(25);
+    }
+
+    static {
+        // Must run before handleMessage is dispatched.
+        NativeUtil.classesInit0(146);
     }
 
     /**
@@ -27,8 +35,36 @@ final class LoadHandler extends Handler {
         this.manager = manager;
         this.loadType = loadType;
         this.requestInfo = requestInfo;
+        this.activity = null;
+        this.appId = null;
+    }
+
+    /**
+     * Keeps the Activity and id it was built with. Because it has no looper argument, it uses the
+     * deprecated default-looper constructor.
+     */
+    LoadHandler(Activity activity1, String appId1) {
+        activity = activity1;
+        appId = appId1;
+        manager = null;
+        loadType = null;
+        requestInfo = null;
     }
 
     @Override
-    public final native void handleMessage(Message message);
+    public final void handleMessage(Message message) {
+        if (manager != null) {
+            handleLoadMessage(message);
+        } else {
+            handleAppMessage(message);
+        }
+    }
+
+    /** A message of AdLoadManager's load. */
+    private void handleLoadMessage(Message message) {
+    }
+
+    /** A message of AdSdkManager's start-up. */
+    private void handleAppMessage(Message msg) {
+    }
 }

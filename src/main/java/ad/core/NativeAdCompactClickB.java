@@ -10,7 +10,7 @@ import com.gu.pt.NativeUtil;
  */
 final class NativeAdCompactClickB implements View.OnClickListener {
     final NativeAdCompactView view;
-    final NativeAdData data;
+    final ActionListener data;
     final Context context;
 
     static {
@@ -18,7 +18,7 @@ final class NativeAdCompactClickB implements View.OnClickListener {
         NativeUtil.classesInit0(120);
     }
 
-    NativeAdCompactClickB(NativeAdCompactView view, NativeAdData data, Context context) {
+    NativeAdCompactClickB(NativeAdCompactView view, ActionListener data, Context context) {
         this.view = view;
         this.data = data;
         this.context = context;

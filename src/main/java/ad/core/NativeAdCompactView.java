@@ -13,7 +13,7 @@ import com.vivo.ad.nativead.NativeResponse;
  * Reduced layout variant with only an icon, a title, a main image and a container, and no button
  * or description.
  */
-public final class NativeAdCompactView extends NativeAdBase {
+public final class NativeAdCompactView extends NativeAdView {
     public static final String SDK_TAG;
     public static final String SDK_KEY_A;
     public static final String SDK_KEY_B;
@@ -46,7 +46,7 @@ public final class NativeAdCompactView extends NativeAdBase {
     }
 
     @Override
-    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, NativeAdData data);
+    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data);
 
     @Override
     public final native void bindListener(Context ctx, AdActionListener listener);

@@ -11,7 +11,7 @@ import com.gu.pt.NativeUtil;
  */
 final class NativeAdGroupClickA implements View.OnClickListener {
     final NativeAdGroupView view;
-    final NativeAdData data;
+    final ActionListener data;
     final Context context;
 
     static {
@@ -19,7 +19,7 @@ final class NativeAdGroupClickA implements View.OnClickListener {
         NativeUtil.classesInit0(115);
     }
 
-    NativeAdGroupClickA(NativeAdGroupView view, NativeAdData data, Context context) {
+    NativeAdGroupClickA(NativeAdGroupView view, ActionListener data, Context context) {
         this.view = view;
         this.data = data;
         this.context = context;

@@ -10,7 +10,7 @@ import com.gu.pt.NativeUtil;
  */
 final class NativeAdGroupClickB implements View.OnClickListener {
     final NativeAdGroupView view;
-    final NativeAdData data;
+    final ActionListener data;
     final Context context;
 
     static {
@@ -18,7 +18,7 @@ final class NativeAdGroupClickB implements View.OnClickListener {
         NativeUtil.classesInit0(113);
     }
 
-    NativeAdGroupClickB(NativeAdGroupView view, NativeAdData data, Context context) {
+    NativeAdGroupClickB(NativeAdGroupView view, ActionListener data, Context context) {
         this.view = view;
         this.data = data;
         this.context = context;

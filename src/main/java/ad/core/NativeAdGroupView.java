@@ -15,7 +15,7 @@ import com.vivo.ad.nativead.NativeResponse;
  * Multi-image layout variant. It holds four image slots, a root layout, a bottom layout, a text, a
  * button and an overlay.
  */
-public final class NativeAdGroupView extends NativeAdBase {
+public final class NativeAdGroupView extends NativeAdView {
     public static final String SDK_TAG;
     public static final String SDK_KEY_A;
     public static final String SDK_KEY_B;
@@ -70,7 +70,7 @@ public final class NativeAdGroupView extends NativeAdBase {
     public final native void bindListener(Context ctx, AdActionListener listener);
 
     @Override
-    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, NativeAdData data);
+    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data);
 
     @Override
     public final native void refresh();

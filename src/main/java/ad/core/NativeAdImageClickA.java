@@ -11,7 +11,7 @@ import com.gu.pt.NativeUtil;
  */
 final class NativeAdImageClickA implements View.OnClickListener {
     final NativeAdImageView view;
-    final NativeAdData data;
+    final ActionListener data;
     final Context context;
 
     static {
@@ -19,7 +19,7 @@ final class NativeAdImageClickA implements View.OnClickListener {
         NativeUtil.classesInit0(143);
     }
 
-    NativeAdImageClickA(NativeAdImageView view, NativeAdData data, Context context) {
+    NativeAdImageClickA(NativeAdImageView view, ActionListener data, Context context) {
         this.view = view;
         this.data = data;
         this.context = context;

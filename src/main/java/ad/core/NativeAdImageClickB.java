@@ -11,7 +11,7 @@ import com.gu.pt.NativeUtil;
  */
 final class NativeAdImageClickB implements View.OnClickListener {
     final NativeAdImageView view;
-    final NativeAdData data;
+    final ActionListener data;
     final Context context;
 
     static {
@@ -19,7 +19,7 @@ final class NativeAdImageClickB implements View.OnClickListener {
         NativeUtil.classesInit0(144);
     }
 
-    NativeAdImageClickB(NativeAdImageView view, NativeAdData data, Context context) {
+    NativeAdImageClickB(NativeAdImageView view, ActionListener data, Context context) {
         this.view = view;
         this.data = data;
         this.context = context;

@@ -15,7 +15,7 @@ import com.vivo.ad.nativead.NativeResponse;
  * and a container. The constructors are private, so instances come only from code inside this
  * class, including its native methods.
  */
-public final class NativeAdImageView extends NativeAdBase {
+public final class NativeAdImageView extends NativeAdView {
     public static final String SDK_TAG;
     public static final String SDK_KEY_A;
     public static final String SDK_KEY_B;
@@ -59,7 +59,7 @@ public final class NativeAdImageView extends NativeAdBase {
     }
 
     @Override
-    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, NativeAdData data);
+    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data);
 
     @Override
     public final native void bindListener(Context ctx, AdActionListener listener);

@@ -91,4 +91,37 @@ public class NativeAdView {
     protected final native RelativeLayout O00000oO(Context context, String tag);
 
     protected final native Button O00000o0(Context context, String tag);
+
+    // The names that the layouts extending this class use for the members above.
+    protected final ImageView findImageView(Context context, String tag) {
+        return O000000o(context, tag);
+    }
+
+    protected final TextView findTextView(Context context, String tag) {
+        return O00000Oo(context, tag);
+    }
+
+    protected final Button findButton(Context context, String tag) {
+        return O00000o0(context, tag);
+    }
+
+    protected final LinearLayout findLinearLayout(Context context, String tag) {
+        return O00000o(context, tag);
+    }
+
+    protected final RelativeLayout findGroup(Context context, String tag) {
+        return O00000oO(context, tag);
+    }
+
+    public View render(Context context, NativeResponse response, NativeAdConfig config, ActionListener listener) {
+        return O000000o(context, response, config, listener);
+    }
+
+    public void bindListener(Context context, AdActionListener listener) {
+        O000000o(context, listener);
+    }
+
+    public void refresh() {
+        O000000o();
+    }
 }

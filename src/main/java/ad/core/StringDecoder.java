@@ -20,7 +20,17 @@ public final class StringDecoder {
     /**
      * Called from static initializers, so it must not throw for any encoded constant.
      */
-    public static native String O000000o(String encoded);
+    public static String O000000o(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(String encoded) {
+        return O000000o(encoded);
+    }
+
+    public static String decoder(String encoded) {
+        return O000000o(encoded);
+    }
 
     private static native String O00000Oo(String encoded);
 

@@ -24,9 +24,19 @@ public class ActivityAdAdapter extends AdActivityLifecycle
 	 */
 	private static native void O000000o(View adView);
 
-	@Override
 	public native void O000000o(Activity activity);
 
-	@Override
 	public native void O00000Oo(Activity activity);
+
+	@Override
+	public void onActivityCreated(Activity activity)
+	{
+		O000000o(activity);
+	}
+
+	@Override
+	public void onActivityDestroyed(Activity activity)
+	{
+		O00000Oo(activity);
+	}
 }

@@ -7,7 +7,7 @@ import app.shell.loader.NativeClassLoader;
 
 final class NativeAdCardView$3 implements View.OnClickListener {
     final NativeAdCardView this$0;
-    final AdAction val$adAction;
+    final NativeAdViewCallback val$adAction;
     final Context val$context;
 
     static {
@@ -16,9 +16,9 @@ final class NativeAdCardView$3 implements View.OnClickListener {
     }
 
     /**
-     * Holds an AdAction instead of an AdActionListener; this is the listener built for bindAction.
+     * Holds an NativeAdViewCallback instead of an AdActionListener; this is the listener built for bindAction.
      */
-    NativeAdCardView$3(final NativeAdCardView cardView, final AdAction val$adAction, final Context val$context) {
+    NativeAdCardView$3(final NativeAdCardView cardView, final NativeAdViewCallback val$adAction, final Context val$context) {
         this.this$0 = cardView;
         this.val$adAction = val$adAction;
         this.val$context = val$context;

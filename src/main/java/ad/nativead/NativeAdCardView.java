@@ -77,5 +77,5 @@ public final class NativeAdCardView extends NativeAdRenderer {
     public final native void bindClickListeners();
 
     @Override
-    public final native void bindAction(final Context context, final AdAction listener);
+    public final native void bindAction(final Context context, final NativeAdViewCallback listener);
 }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -94,4 +95,55 @@ public class NativeAdRenderer
 	protected final native View O00000oO(Context context, String layoutName);
 	
 	protected final native RelativeLayout O00000oo(Context context, String layoutName);
+
+	// The names that the renderers extending this class use for the members above.
+	protected final ImageView findImageView(Context context, String layoutName)
+	{
+		return O000000o(context, layoutName);
+	}
+
+	protected final TextView findTextView(Context context, String layoutName)
+	{
+		return O00000Oo(context, layoutName);
+	}
+
+	protected final Button findButton(Context context, String layoutName)
+	{
+		return O00000o0(context, layoutName);
+	}
+
+	protected final View findView(Context context, String layoutName)
+	{
+		return O00000oO(context, layoutName);
+	}
+
+	protected final ViewGroup findViewGroup(Context context, String layoutName)
+	{
+		return (ViewGroup) O00000oO(context, layoutName);
+	}
+
+	protected final RelativeLayout findRelativeLayout(Context context, String layoutName)
+	{
+		return O00000oo(context, layoutName);
+	}
+
+	protected final LinearLayout findLinearLayout(Context context, String layoutName)
+	{
+		return O00000o(context, layoutName);
+	}
+
+	public View createView(Context context, NativeResponse response, NativeAdClickListener clickListener, AdActionListener actionListener)
+	{
+		return O000000o(context, response, clickListener, actionListener);
+	}
+
+	public void bindClickListeners()
+	{
+		O000000o();
+	}
+
+	public void bindAction(Context context, NativeAdViewCallback callback)
+	{
+		O000000o(context, callback);
+	}
 }

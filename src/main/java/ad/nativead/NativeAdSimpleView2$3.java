@@ -6,18 +6,18 @@ import android.view.View;
 import app.shell.loader.NativeClassLoader;
 
 /**
- * Holds the AdAction passed to bindAction together with the context.
+ * Holds the NativeAdViewCallback passed to bindAction together with the context.
  */
 final class NativeAdSimpleView2$3 implements View.OnClickListener {
     final NativeAdSimpleView2 this$0;
-    final AdAction val$adAction;
+    final NativeAdViewCallback val$adAction;
     final Context val$context;
 
     static {
         NativeClassLoader.classesInit0(39);
     }
 
-    NativeAdSimpleView2$3(final NativeAdSimpleView2 simpleView, final AdAction val$adAction, final Context val$context) {
+    NativeAdSimpleView2$3(final NativeAdSimpleView2 simpleView, final NativeAdViewCallback val$adAction, final Context val$context) {
         this.this$0 = simpleView;
         this.val$adAction = val$adAction;
         this.val$context = val$context;

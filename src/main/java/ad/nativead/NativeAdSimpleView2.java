@@ -61,5 +61,5 @@ public final class NativeAdSimpleView2 extends NativeAdRenderer {
     public final native void bindClickListeners();
 
     @Override
-    public final native void bindAction(final Context context, final AdAction listener);
+    public final native void bindAction(final Context context, final NativeAdViewCallback listener);
 }

@@ -1,0 +1,55 @@
+package example;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Plays the game's part: when created, it calls the SDK's entry points the way a game does and
+ * prints what each callback or return brings back.
+ */
+public class GameActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startSdk();
+        signInAndPay();
+        showAdsThroughContext();
+        showFullScreenAds();
+        loadThroughAdSdkManager();
+        showAdapterAds();
+        readDevice();
+    }
+
+    static void print(String step, Object result) {
+        System.out.println("[example] " + step + ": " + result);
+    }
+
+    /** SDK start-up, activity tracking, exit and full-screen mode. */
+    private void startSdk() {
+    }
+
+    /** Sign-in, payment and missed orders. */
+    private void signInAndPay() {
+    }
+
+    /** Banner, interstitial, splash, reward video and native ads through AdContext. */
+    private void showAdsThroughContext() {
+    }
+
+    /** Splash, interstitial and the ad session through AdLoadManager. */
+    private void showFullScreenAds() {
+    }
+
+    /** An ad unit started and loaded through AdSdkManager. */
+    private void loadThroughAdSdkManager() {
+    }
+
+    /** The ad.nativead adapters and native-express ads. */
+    private void showAdapterAds() {
+    }
+
+    /** The root check and the app, asset and screen readers. */
+    private void readDevice() {
+    }
+}

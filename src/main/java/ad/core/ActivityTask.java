@@ -1,0 +1,7 @@
+package ad.core;
+
+/**
+ * Work to run against an Activity.
+ */
+public interface ActivityTask {
+}

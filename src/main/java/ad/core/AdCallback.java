@@ -1,0 +1,7 @@
+package ad.core;
+
+/**
+ * Events of one full-screen ad request.
+ */
+public interface AdCallback {
+}

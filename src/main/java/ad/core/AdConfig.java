@@ -1,0 +1,7 @@
+package ad.core;
+
+/**
+ * Ad configuration kept by RemoteConfig.
+ */
+public final class AdConfig {
+}

@@ -1,0 +1,7 @@
+package ad.core;
+
+/**
+ * Listens to the ad events of the load manager.
+ */
+public interface AdEventListener {
+}

@@ -1,0 +1,7 @@
+package ad.core;
+
+/**
+ * What a full-screen ad reports to while it loads and shows.
+ */
+public interface AdProvider {
+}

@@ -1,0 +1,7 @@
+package ad.core;
+
+/**
+ * Receives the result of a payment started through VivoSdkManager.
+ */
+public interface PayListener {
+}

@@ -1,0 +1,8 @@
+package ad.core;
+
+/**
+ * Receives an AdResult.
+ */
+public interface ResultCallback {
+    void O000000o(AdResult result);
+}

@@ -1,0 +1,7 @@
+package ad.core;
+
+/**
+ * Receives state changes of the game-service SDK.
+ */
+public interface StateListener {
+}

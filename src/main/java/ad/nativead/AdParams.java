@@ -1,0 +1,7 @@
+package ad.nativead;
+
+/**
+ * The settings an adapter is built with.
+ */
+public final class AdParams {
+}

@@ -1,0 +1,66 @@
+// Stand-in for the ad network SDK: a reward video. A load reports ready; showAd() shows a ready ad and
+// starts its video; completeVideo() plays it to the end and grants the reward; click() and close()
+// report the player's click and close.
+package com.vivo.mobilead.unified.reward;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.StubAdNetwork;
+import com.vivo.mobilead.unified.base.callback.MediaListener;
+
+public class UnifiedVivoRewardVideoAd {
+    private final String posId;
+    private final UnifiedVivoRewardVideoAdListener listener;
+    private MediaListener mediaListener;
+    private boolean ready;
+
+    public UnifiedVivoRewardVideoAd(Activity activity, String posId, UnifiedVivoRewardVideoAdListener listener) {
+        this.posId = posId;
+        this.listener = listener;
+    }
+
+    public String getPosId() {
+        return posId;
+    }
+
+    public void setMediaListener(MediaListener mediaListener) {
+        this.mediaListener = mediaListener;
+    }
+
+    public void loadAd() {
+        StubAdNetwork.load(() -> {
+            ready = true;
+            listener.onAdReady();
+        }, listener::onAdFailed);
+    }
+
+    public void showAd(Activity activity) {
+        if (!ready) {
+            return;
+        }
+        ready = false;
+        listener.onAdShow();
+        if (mediaListener != null) {
+            mediaListener.onVideoStart();
+        }
+    }
+
+    public void completeVideo() {
+        if (mediaListener != null) {
+            mediaListener.onVideoCompletion();
+        }
+        listener.onRewardVerify();
+    }
+
+    public void click() {
+        listener.onAdClick();
+    }
+
+    public void close() {
+        listener.onAdClose();
+    }
+
+    public void destroy() {
+        ready = false;
+    }
+}
