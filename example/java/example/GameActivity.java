@@ -18,6 +18,7 @@ public class GameActivity extends Activity {
         showFullScreenAds();
         loadThroughAdSdkManager();
         showAdapterAds();
+        handleAdScreens();
         readDevice();
     }
 
@@ -47,6 +48,10 @@ public class GameActivity extends Activity {
 
     /** The ad.nativead adapters and native-express ads. */
     private void showAdapterAds() {
+    }
+
+    /** The ad screens' activity and dialog handlers, and the ad log. */
+    private void handleAdScreens() {
     }
 
     /** The root check and the app, asset and screen readers. */
