@@ -13,7 +13,15 @@ public final class ReflectHelper {
         NativeUtil.classesInit0(96);
     }
 
-    public static native Field O000000o(Object target, String fieldName);
+    public static Field O000000o(Object target, String fieldName) {
+        try {
+            Field field = target.getClass().getDeclaredField(fieldName);
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
+    }
 
     private static native Object O00000Oo(Object parent, String fieldName);
 
@@ -23,7 +31,15 @@ public final class ReflectHelper {
      * The varargs parameter types choose which overload is found when several methods share a
      * name.
      */
-    public static native Method O000000o(Object target, String methodName, Class<?>... paramTypes);
+    public static Method O000000o(Object target, String methodName, Class<?>... paramTypes) {
+        try {
+            Method method = target.getClass().getDeclaredMethod(methodName, paramTypes);
+            method.setAccessible(true);
+            return method;
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 
     private static native Object O000000o(Object target, String methodName, Class<?>[] paramTypes, Object[] params);
 }

@@ -17,13 +17,17 @@ public final class ReflectUtil {
     /**
      * The lookup uses the runtime class of the given instance.
      */
-    public static native Field O000000o(Object instance, String name);
+    public static Field O000000o(Object instance, String name) {
+        return ReflectHelper.O000000o(instance, name);
+    }
 
     /**
      * The parameter types must match the target signature exactly for the lookup to find the
      * method.
      */
-    public static native Method O000000o(Object instance, String name, Class<?>... paramTypes);
+    public static Method O000000o(Object instance, String name, Class<?>... paramTypes) {
+        return ReflectHelper.O000000o(instance, name, paramTypes);
+    }
 
     private static native Object O000000o(Object instance, String name, Class<?>[] paramTypes, Object[] args);
 

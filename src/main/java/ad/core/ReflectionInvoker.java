@@ -2,6 +2,8 @@ package ad.core;
 
 import com.gu.pt.NativeUtil;
 
+import java.lang.reflect.Field;
+
 /**
  * Holds static native helpers that call members by name. The target is given either as an instance
  * or as a class name, and one variant also takes a loader.
@@ -11,7 +13,17 @@ public final class ReflectionInvoker {
         NativeUtil.classesInit0(69);
     }
 
-    public static native Object O000000o(Object instance, String name);
+    /**
+     * The value of the named field of the instance, or null when it has no such field.
+     */
+    public static Object O000000o(Object instance, String name) {
+        Field field = ReflectHelper.O000000o(instance, name);
+        try {
+            return field == null ? null : field.get(instance);
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+    }
 
     private static native Object O00000Oo(Object instance, String name);
 
