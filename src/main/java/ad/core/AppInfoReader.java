@@ -1,6 +1,8 @@
 package ad.core;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import com.gu.pt.NativeUtil;
 
@@ -22,7 +24,22 @@ public final class AppInfoReader {
 
     private static native String O000000o(Context context);
 
-    public static native String O000000o(Context context, String meta);
+    /**
+     * The value of the app's manifest meta-data named meta. The first value found is kept and
+     * answered from then on.
+     */
+    public static String O000000o(Context context, String meta) {
+        if (cachedChannel == null) {
+            try {
+                Bundle metaData = context.getPackageManager().getApplicationInfo(
+                        context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+                cachedChannel = metaData == null ? null : metaData.getString(meta);
+            } catch (PackageManager.NameNotFoundException e) {
+                return null;
+            }
+        }
+        return cachedChannel;
+    }
 
     private static native String O000000o(InputStream inputStream);
 }

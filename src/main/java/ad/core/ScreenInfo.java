@@ -1,6 +1,7 @@
 package ad.core;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 import com.gu.pt.NativeUtil;
 
@@ -14,5 +15,8 @@ public final class ScreenInfo
   /**
    * The only entry point. It returns an int array for a Context.
    */
-  public static native int[] O000000o(Context context);
+  public static int[] O000000o(Context context) {
+    DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+    return new int[] {metrics.widthPixels, metrics.heightPixels};
+  }
 }
