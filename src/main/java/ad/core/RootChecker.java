@@ -2,6 +2,10 @@ package ad.core;
 
 import com.gu.pt.NativeUtil;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Singleton holding name lists used for environment checks. The private constructor allows only
  * native code to create it.
@@ -57,17 +61,58 @@ public class RootChecker {
     /**
      * Native accessor for the single instance.
      */
-    public static native RootChecker O000000o();
+    public static RootChecker O000000o() {
+        if (instance == null) {
+            instance = new RootChecker();
+        }
+        return instance;
+    }
 
-    public static native boolean O00000Oo();
+    /**
+     * True when an entry of SUSPICIOUS_APPS exists on this device.
+     */
+    public static boolean O00000Oo() {
+        return O00000oo().length > 0;
+    }
 
-    public static native boolean O00000o();
+    /**
+     * True when an entry of SUSPICIOUS_PACKAGES exists on this device.
+     */
+    public static boolean O00000o() {
+        return O000000o().O0000Oo0();
+    }
 
-    public static native boolean O00000o0();
+    /**
+     * True when an entry of SUSPICIOUS_PACKAGES can be written to.
+     */
+    public static boolean O00000o0() {
+        for (String path : O000000o().SUSPICIOUS_PACKAGES) {
+            if (new File(path).canWrite()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public static native boolean O00000oO();
+    /**
+     * True when any of the checks above finds something.
+     */
+    public static boolean O00000oO() {
+        return O00000Oo() || O00000o() || O00000o0();
+    }
 
-    public static native String[] O00000oo();
+    /**
+     * The entries of SUSPICIOUS_APPS that exist on this device.
+     */
+    public static String[] O00000oo() {
+        List<String> found = new ArrayList<>();
+        for (String path : SUSPICIOUS_APPS) {
+            if (new File(path).exists()) {
+                found.add(path);
+            }
+        }
+        return found.toArray(new String[0]);
+    }
 
     private static native boolean O0000O0o();
 
@@ -75,7 +120,14 @@ public class RootChecker {
 
     private static native String[] O0000Oo();
 
-    private native boolean O0000Oo0();
+    private boolean O0000Oo0() {
+        for (String path : SUSPICIOUS_PACKAGES) {
+            if (new File(path).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     private static native boolean O0000OoO();
 }
