@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.gu.pt.NativeUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class RemoteConfig {
@@ -26,9 +27,40 @@ public final class RemoteConfig {
     private RemoteConfig() {
     }
 
-    public static native RemoteConfig O000000o();
+    public static RemoteConfig O000000o() {
+        return INSTANCE;
+    }
 
-    public static native void O000000o(Context context, AdConfig adConfig, String type);
+    /**
+     * Keeps type for the position of adConfig, in config and, as rawConfig, in the app's
+     * preferences under CONFIG_KEY.
+     */
+    public static void O000000o(Context context, AdConfig adConfig, String type) {
+        INSTANCE.O000000o(context, adConfig);
+        try {
+            INSTANCE.config.put(adConfig.posId, type);
+        } catch (JSONException e) {
+            return;
+        }
+        INSTANCE.rawConfig = INSTANCE.config.toString();
+        context.getSharedPreferences(CONFIG_KEY, Context.MODE_PRIVATE).edit()
+                .putString(CONFIG_KEY, INSTANCE.rawConfig).apply();
+    }
 
-    public final native String O000000o(Context context, AdConfig adConfig);
+    /**
+     * The type kept for the position of adConfig, or null. The kept config is read from the app's
+     * preferences the first time.
+     */
+    public final String O000000o(Context context, AdConfig adConfig) {
+        if (config == null) {
+            rawConfig = context.getSharedPreferences(CONFIG_KEY, Context.MODE_PRIVATE)
+                    .getString(CONFIG_KEY, "{}");
+            try {
+                config = new JSONObject(rawConfig);
+            } catch (JSONException e) {
+                config = new JSONObject();
+            }
+        }
+        return config.optString(adConfig.posId, null);
+    }
 }
