@@ -56,5 +56,9 @@ public class GameActivity extends Activity {
 
     /** The root check and the app, asset and screen readers. */
     private void readDevice() {
+        print("root check", ad.core.RootChecker.O00000oO());
+        print("channel", ad.core.AppInfoReader.O000000o(this, "channel"));
+        int[] size = ad.core.ScreenInfo.O000000o(this);
+        print("screen", size[0] + "x" + size[1]);
     }
 }
