@@ -22,11 +22,22 @@ public class ActivityAdAdapter extends AdActivityLifecycle
 	/**
 	 * Static helper that receives the ad view it acts on.
 	 */
-	private static native void O000000o(View adView);
+	private static void O000000o(View adView)
+	{
+		// The screen stays on while the ad view shows.
+		adView.setKeepScreenOn(true);
+	}
 
-	public native void O000000o(Activity activity);
+	public void O000000o(Activity activity)
+	{
+		adView = findView(activity.getWindow().getDecorView(), c.class);
+		O000000o(adView);
+	}
 
-	public native void O00000Oo(Activity activity);
+	public void O00000Oo(Activity activity)
+	{
+		adView = null;
+	}
 
 	@Override
 	public void onActivityCreated(Activity activity)

@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.shell.loader.NativeClassLoader;
@@ -17,8 +18,15 @@ public final class AdImageController extends AdViewController {
     }
 
     @Override
-    public final native void onActivityCreated(final Activity activity);
+    public final void onActivityCreated(final Activity activity) {
+        // The app's own logo is shown on the ad screen.
+        logoImage = new ImageView(activity);
+        logoImage.setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(logoImage);
+    }
 
     @Override
-    public final native void onActivityDestroyed(final Activity activity);
+    public final void onActivityDestroyed(final Activity activity) {
+        logoImage = null;
+    }
 }

@@ -25,8 +25,13 @@ public final class AdVideoController extends AdViewController {
     }
 
     @Override
-    public final native void onActivityCreated(final Activity activity);
+    public final void onActivityCreated(final Activity activity) {
+        videoView = findView(activity.getWindow().getDecorView(), a_2.class);
+        if (autoPlay && !videoView.isPlaying()) videoView.start();
+    }
 
     @Override
-    public final native void onActivityDestroyed(final Activity activity);
+    public final void onActivityDestroyed(final Activity activity) {
+        videoView = null;
+    }
 }

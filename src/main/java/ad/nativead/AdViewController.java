@@ -3,6 +3,7 @@ package ad.nativead;
 import android.app.Activity;
 import android.view.View;
 
+import com.vivo.ad.i.b.c;
 import com.vivo.mobilead.unified.base.view.e0.k;
 
 import app.shell.loader.NativeClassLoader;
@@ -20,15 +21,24 @@ public class AdViewController extends AdActivityLifecycle {
     }
 
     @Override
-    public native void onActivityCreated(final Activity activity);
+    public void onActivityCreated(final Activity activity) {
+        initController();
+    }
 
     @Override
-    public native void onActivityDestroyed(final Activity activity);
+    public void onActivityDestroyed(final Activity activity) {
+        // The ad view stops drawing while its screen closes.
+        hideView(findView(activity.getWindow().getDecorView(), c.class));
+    }
 
     /**
      * Private; only the lifecycle methods of this class can call it.
      */
-    private native void initController();
+    private void initController() {
+        if (adController == null) adController = new k();
+    }
 
-    private static native void hideView(final View view);
+    private static void hideView(final View view) {
+        view.setVisibility(View.GONE);
+    }
 }

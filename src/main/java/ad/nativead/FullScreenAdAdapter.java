@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.vivo.mobilead.unified.base.view.a_2;
 
@@ -26,8 +27,16 @@ public final class FullScreenAdAdapter extends ActivityAdAdapter {
     }
 
     @Override
-    public final native void O000000o(Activity activity);
+    public final void O000000o(Activity activity) {
+        adView2 = findView(activity.getWindow().getDecorView(), a_2.class);
+        if (fullScreen) {
+            adView2.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        }
+    }
 
     @Override
-    public final native void O00000Oo(Activity activity);
+    public final void O00000Oo(Activity activity) {
+        adView2 = null;
+    }
 }
