@@ -3,6 +3,8 @@ package ad.nativead;
 import android.app.Activity;
 import android.view.View;
 
+import com.vivo.ad.i.b.c;
+
 import app.shell.loader.NativeClassLoader;
 
 /**
@@ -17,10 +19,15 @@ public abstract class AbstractAdActivityHandler extends AdActivityLifecycle {
     }
 
     @Override
-    public final native void onActivityCreated(final Activity activity);
+    public final void onActivityCreated(final Activity activity) {
+        adView = findView(activity.getWindow().getDecorView(), c.class);
+        onActivityShown(activity);
+    }
 
     @Override
-    public final native void onActivityDestroyed(final Activity activity);
+    public final void onActivityDestroyed(final Activity activity) {
+        adView = null;
+    }
 
     public abstract void onActivityShown(final Activity activity);
 

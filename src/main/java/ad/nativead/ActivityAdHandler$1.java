@@ -1,5 +1,6 @@
 package ad.nativead;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,5 +27,7 @@ final class ActivityAdHandler$1 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View view);
+    public final void onClick(final View view) {
+        ((Activity) val$container.getContext()).finish();
+    }
 }

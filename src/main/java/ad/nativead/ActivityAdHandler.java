@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import app.shell.loader.NativeClassLoader;
 
@@ -21,7 +22,13 @@ public final class ActivityAdHandler extends AbstractAdActivityHandler {
     }
 
     @Override
-    public final native void onActivityShown(final Activity activity);
+    public final void onActivityShown(final Activity activity) {
+        ViewGroup container = (ViewGroup) adView.getParent();
+        int[] times = new int[1];
+        double[] prices = new double[1];
+        // With autoClose, a tap on the screen around the ad closes it.
+        if (autoClose) container.setOnClickListener(new ActivityAdHandler$1(this, container, times, prices));
+    }
 
     private static native void finishActivity(final Activity activity);
 
