@@ -21,5 +21,9 @@ public final class AdDialogCloser implements AdDialogListener
     }
 
     @Override
-    public final native void O000000o(final Dialog dialog, final Activity activity);
+    public final void O000000o(final Dialog dialog, final Activity activity) {
+        // A cancelable dialog, once cancelled, closes its activity with it.
+        dialog.setCancelable(cancelable);
+        dialog.setOnCancelListener(d -> activity.finish());
+    }
 }

@@ -29,5 +29,12 @@ final class AdDialogController$1 implements View.OnTouchListener {
      * Its return value tells Android whether the touch was consumed.
      */
     @Override
-    public final native boolean onTouch(View view, MotionEvent motionEvent);
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // The first touch of the button closes the dialog and its activity; later ones pass on.
+        if (!this$0.visible) return false;
+        this$0.visible = false;
+        val$dialog.dismiss();
+        val$activity.finish();
+        return true;
+    }
 }

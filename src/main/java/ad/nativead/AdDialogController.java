@@ -16,7 +16,9 @@ public final class AdDialogController implements AdDialogListener {
         NativeClassLoader.classesInit0(85);
     }
 
-    private native void O000000o(Button button, Dialog dialog, Activity activity);
+    private void O000000o(Button button, Dialog dialog, Activity activity) {
+        button.setOnTouchListener(new AdDialogController$1(this, dialog, activity));
+    }
 
     private static boolean isVisible(AdDialogController controller) {
         return controller.visible;
@@ -31,5 +33,7 @@ public final class AdDialogController implements AdDialogListener {
     }
 
     @Override
-    public final native void O000000o(Dialog dialog, Activity activity);
+    public final void O000000o(Dialog dialog, Activity activity) {
+        O000000o(AdActivityLifecycle.findView(dialog.getWindow().getDecorView(), Button.class), dialog, activity);
+    }
 }
