@@ -1,6 +1,9 @@
 package ad.nativead;
 
+import android.util.Log;
+
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashSet;
 
 import app.shell.loader.NativeClassLoader;
@@ -33,13 +36,26 @@ public final class AdLogStore {
     private AdLogStore() {
     }
 
-    public static native AdLogStore getInstance();
+    public static AdLogStore getInstance() {
+        return instance;
+    }
 
-    private native String formatTimestamp();
+    private String formatTimestamp() {
+        return dateFormat.format(new Date());
+    }
 
     private native HashSet<String> getCachedKeys();
 
-    public final native void saveEntry(final String group, final String key);
+    /**
+     * An entry is kept under its group, key and the formatted time it was saved at.
+     */
+    public final void saveEntry(final String group, final String key) {
+        String entry = group + key + formatTimestamp();
+        cachedKeys.add(entry);
+        Log.i(logTag, entry);
+    }
 
-    public final native boolean containsEntry(final String group, final String key);
+    public final boolean containsEntry(final String group, final String key) {
+        return cachedKeys.contains(group + key + formatTimestamp());
+    }
 }
