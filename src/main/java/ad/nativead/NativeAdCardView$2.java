@@ -26,5 +26,7 @@ final class NativeAdCardView$2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View view);
+    public final void onClick(final View view) {
+        val$adActionListener.onActionClick();
+    }
 }

@@ -25,5 +25,7 @@ final class NativeAdCardView$3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View view);
+    public final void onClick(final View view) {
+        val$adAction.onAction();
+    }
 }

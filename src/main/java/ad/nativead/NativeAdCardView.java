@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -41,6 +42,10 @@ public final class NativeAdCardView extends NativeAdRenderer {
         adDescKey = ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68ac8a9a0dd9ec8c690bbe06c806ad74");
     }
 
+    public static NativeAdCardView create(Context context, String adLabelText) {
+        return new NativeAdCardView(context, adLabelText);
+    }
+
     /**
      * Private, so instances come only from code inside this class or its nested classes.
      */
@@ -71,11 +76,23 @@ public final class NativeAdCardView extends NativeAdRenderer {
      * listener and context they are given.
      */
     @Override
-    public final native View createView(Context context, NativeResponse nativeResponse, NativeAdClickListener adClickListener, AdActionListener adActionListener);
+    public final View createView(Context context, NativeResponse nativeResponse, NativeAdClickListener adClickListener, AdActionListener adActionListener) {
+        titleText.setText(nativeResponse.getTitle());
+        descText.setText(nativeResponse.getDesc());
+        mainImage.setImageURI(Uri.parse(nativeResponse.getImgUrl()));
+        mainImage.setVisibility(adClickListener.visible ? View.VISIBLE : View.GONE);
+        iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
+        O000000o(context, nativeResponse, actionButton);
+        actionButton.setOnClickListener(new NativeAdCardView$1(this, adActionListener, context));
+        if (adClickListener.clickable) clickArea.setOnClickListener(new NativeAdCardView$2(this, adActionListener, context));
+        return adContainer;
+    }
 
     @Override
     public final native void bindClickListeners();
 
     @Override
-    public final native void bindAction(final Context context, final NativeAdViewCallback listener);
+    public final void bindAction(final Context context, final NativeAdViewCallback listener) {
+        adLabel.setOnClickListener(new NativeAdCardView$3(this, listener, context));
+    }
 }

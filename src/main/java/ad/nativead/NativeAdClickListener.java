@@ -21,6 +21,14 @@ public final class NativeAdClickListener {
     }
 
     /**
+     * How a caller makes one: visible shows the ad's main image, clickable lets the whole ad take
+     * clicks as its action.
+     */
+    public static NativeAdClickListener create(boolean visible, boolean clickable) {
+        return new NativeAdClickListener(visible, clickable);
+    }
+
+    /**
      * Setter and getter pairs. The methods named O000000o work on one flag and the ones named
      * O00000Oo work on the other.
      */

@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -28,6 +29,10 @@ public final class NativeAdCompactVideoView extends NativeAdRenderer {
         DEFAULT_TAG = ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11");
     }
 
+    public static NativeAdCompactVideoView create(Context context, String nativeAdRenderer) {
+        return new NativeAdCompactVideoView(context, nativeAdRenderer);
+    }
+
     private NativeAdCompactVideoView(Context context) {
         this(context, ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11"));
     }
@@ -47,8 +52,17 @@ public final class NativeAdCompactVideoView extends NativeAdRenderer {
     public final native void O000000o();
 
     @Override
-    public final native View O000000o(Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener);
+    public final View O000000o(Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener) {
+        titleText.setText(nativeResponse.getTitle());
+        imageView.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
+        videoView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
+        videoView.setOnClickListener(new NativeAdCompactVideoView$1(this, adActionListener, context));
+        if (nativeAdClickListener.clickable) container.setOnClickListener(new NativeAdCompactVideoView$1(this, adActionListener, context));
+        return adContainer;
+    }
 
     @Override
-    public final native void O000000o(Context context, final NativeAdViewCallback nativeAdViewCallback);
+    public final void O000000o(Context context, final NativeAdViewCallback nativeAdViewCallback) {
+        imageView.setOnClickListener(new NativeAdCompactVideoView$2(this, nativeAdViewCallback, context));
+    }
 }

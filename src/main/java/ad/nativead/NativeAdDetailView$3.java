@@ -13,7 +13,9 @@ final class NativeAdDetailView$3
         implements android.view.View.OnClickListener {
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        val$nativeAdViewCallback.onAction();
+    }
 
     /**
      * These are assigned once in the constructor and are final afterwards.

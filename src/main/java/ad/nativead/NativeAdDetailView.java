@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -37,6 +38,10 @@ public final class NativeAdDetailView extends NativeAdRenderer {
         DETAIL_TAG = ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b604caf6b77609b105ce");
     }
 
+    public static NativeAdDetailView create(Context context, String nativeAdRenderer) {
+        return new NativeAdDetailView(context, nativeAdRenderer);
+    }
+
     private NativeAdDetailView(Context context, String nativeAdRenderer) {
         super(context, nativeAdRenderer);
         // Each lookup may yield null if the layout lacks that view, so code using these fields
@@ -58,8 +63,20 @@ public final class NativeAdDetailView extends NativeAdRenderer {
     public final native void O000000o();
 
     @Override
-    public final native View O000000o(final Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener);
+    public final View O000000o(final Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener) {
+        titleText.setText(nativeResponse.getTitle());
+        descText.setText(nativeResponse.getDesc());
+        iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
+        imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl()));
+        imageView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
+        O000000o(context, nativeResponse, actionButton);
+        actionButton.setOnClickListener(new NativeAdDetailView$1(this, adActionListener, context));
+        if (nativeAdClickListener.clickable) clickArea.setOnClickListener(new NativeAdDetailView$2(this, adActionListener, context));
+        return adContainer;
+    }
 
     @Override
-    public final native void O000000o(Context context, final NativeAdViewCallback nativeAdViewCallback);
+    public final void O000000o(Context context, final NativeAdViewCallback nativeAdViewCallback) {
+        closeArea.setOnClickListener(new NativeAdDetailView$3(this, nativeAdViewCallback, context));
+    }
 }

@@ -13,7 +13,9 @@ final class NativeAdLinearView$1
         implements android.view.View.OnClickListener {
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        val$actionListener.onActionClick();
+    }
 
 
     /**

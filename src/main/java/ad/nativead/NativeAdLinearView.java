@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -46,6 +47,10 @@ public final class NativeAdLinearView extends NativeAdRenderer {
         this(context, ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"));
     }
 
+    public static NativeAdLinearView create(Context context, String nativeAdRenderer) {
+        return new NativeAdLinearView(context, nativeAdRenderer);
+    }
+
     private NativeAdLinearView(Context context, String nativeAdRenderer) {
         // The superclass must be set up with the context and name before the find* lookups that
         // follow.
@@ -70,10 +75,21 @@ public final class NativeAdLinearView extends NativeAdRenderer {
     public final native void O000000o();
 
     @Override
-    public final native View O000000o(final Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener);
+    public final View O000000o(final Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener) {
+        titleText.setText(nativeResponse.getTitle());
+        iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
+        imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl()));
+        imageView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
+        O000000o(context, nativeResponse, actionButton);
+        actionButton.setOnClickListener(new NativeAdLinearView$1(this, adActionListener, context));
+        if (nativeAdClickListener.clickable) clickArea.setOnClickListener(new NativeAdLinearView$2(this, adActionListener, context));
+        return adContainer;
+    }
 
     @Override
-    public final native void O000000o(Context context, final NativeAdViewCallback nativeAdViewCallback);
+    public final void O000000o(Context context, final NativeAdViewCallback nativeAdViewCallback) {
+        closeArea.setOnClickListener(new NativeAdLinearView$3(this, nativeAdViewCallback, context));
+    }
 
     /**
      * A static helper that turns a float into an int in the context of the given Context. Callers

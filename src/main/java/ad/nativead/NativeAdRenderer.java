@@ -67,7 +67,10 @@ public class NativeAdRenderer
 		adContainer = (VivoNativeAdContainer)LayoutInflater.from(context).inflate(layoutId, null);
 	}
 	
-	protected static native void O000000o(Context context, NativeResponse response, Button button);
+	protected static void O000000o(Context context, NativeResponse response, Button button)
+	{
+		button.setText(response.getButtonText());
+	}
 	
 	private static native void O00000Oo();
 	
@@ -78,7 +81,11 @@ public class NativeAdRenderer
 	 */
 	public native View O000000o(Context context, NativeResponse response, NativeAdClickListener clickListener, AdActionListener actionListener);
 	
-	protected final native ImageView O000000o(Context context, String layoutName);
+	// The layout's views are found by the names they carry as tags.
+	protected final ImageView O000000o(Context context, String layoutName)
+	{
+		return (ImageView) adContainer.findViewWithTag(layoutName);
+	}
 	
 	public native void O000000o();
 	
@@ -86,15 +93,30 @@ public class NativeAdRenderer
 	
 	public native void O000000o(Context context, NativeAdViewCallback callback);
 	
-	protected final native TextView O00000Oo(Context context, String layoutName);
+	protected final TextView O00000Oo(Context context, String layoutName)
+	{
+		return (TextView) adContainer.findViewWithTag(layoutName);
+	}
 	
-	protected final native LinearLayout O00000o(Context context, String layoutName);
+	protected final LinearLayout O00000o(Context context, String layoutName)
+	{
+		return (LinearLayout) adContainer.findViewWithTag(layoutName);
+	}
 	
-	protected final native Button O00000o0(Context context, String layoutName);
+	protected final Button O00000o0(Context context, String layoutName)
+	{
+		return (Button) adContainer.findViewWithTag(layoutName);
+	}
 	
-	protected final native View O00000oO(Context context, String layoutName);
+	protected final View O00000oO(Context context, String layoutName)
+	{
+		return adContainer.findViewWithTag(layoutName);
+	}
 	
-	protected final native RelativeLayout O00000oo(Context context, String layoutName);
+	protected final RelativeLayout O00000oo(Context context, String layoutName)
+	{
+		return (RelativeLayout) adContainer.findViewWithTag(layoutName);
+	}
 
 	// The names that the renderers extending this class use for the members above.
 	protected final ImageView findImageView(Context context, String layoutName)

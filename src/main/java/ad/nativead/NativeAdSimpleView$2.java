@@ -13,7 +13,9 @@ final class NativeAdSimpleView$2
         implements android.view.View.OnClickListener {
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        val$nativeAdViewCallback.onAction();
+    }
 
     /**
      * These are set once in the constructor and never reassigned.

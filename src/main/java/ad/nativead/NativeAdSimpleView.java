@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -29,6 +30,10 @@ public final class NativeAdSimpleView extends NativeAdRenderer {
         DEFAULT_TAG = ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11");
     }
 
+    public static NativeAdSimpleView create(Context context, String nativeAdRenderer) {
+        return new NativeAdSimpleView(context, nativeAdRenderer);
+    }
+
     /**
      * Uses the same string as DEFAULT_TAG, so both constructors end up on the same renderer name.
      */
@@ -52,8 +57,18 @@ public final class NativeAdSimpleView extends NativeAdRenderer {
     public final native void O000000o();
 
     @Override
-    public final native View O000000o(Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener);
+    public final View O000000o(Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener) {
+        titleText.setText(nativeResponse.getTitle());
+        imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl()));
+        iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
+        imageView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
+        imageView.setOnClickListener(new NativeAdSimpleView$1(this, adActionListener, context));
+        if (nativeAdClickListener.clickable) container.setOnClickListener(new NativeAdSimpleView$1(this, adActionListener, context));
+        return adContainer;
+    }
 
     @Override
-    public final native void O000000o(Context context, final NativeAdViewCallback nativeAdViewCallback);
+    public final void O000000o(Context context, final NativeAdViewCallback nativeAdViewCallback) {
+        iconImage.setOnClickListener(new NativeAdSimpleView$2(this, nativeAdViewCallback, context));
+    }
 }

@@ -25,5 +25,7 @@ final class NativeAdSimpleView2$1 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View view);
+    public final void onClick(final View view) {
+        val$adActionListener.onActionClick();
+    }
 }

@@ -24,5 +24,7 @@ final class NativeAdSimpleView2$3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View view);
+    public final void onClick(final View view) {
+        val$adAction.onAction();
+    }
 }

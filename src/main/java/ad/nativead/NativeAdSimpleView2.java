@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -36,6 +37,10 @@ public final class NativeAdSimpleView2 extends NativeAdRenderer {
         adDescKey = ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135bc14c514be70406f");
     }
 
+    public static NativeAdSimpleView2 create(Context context, String adLabelText) {
+        return new NativeAdSimpleView2(context, adLabelText);
+    }
+
     private NativeAdSimpleView2(Context context) {
         this(context, ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));
     }
@@ -55,11 +60,21 @@ public final class NativeAdSimpleView2 extends NativeAdRenderer {
     }
 
     @Override
-    public final native View createView(Context context, NativeResponse nativeResponse, NativeAdClickListener adClickListener, AdActionListener adActionListener);
+    public final View createView(Context context, NativeResponse nativeResponse, NativeAdClickListener adClickListener, AdActionListener adActionListener) {
+        titleText.setText(nativeResponse.getTitle());
+        mainImage.setImageURI(Uri.parse(nativeResponse.getImgUrl()));
+        mainImage.setVisibility(adClickListener.visible ? View.VISIBLE : View.GONE);
+        iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
+        mainImage.setOnClickListener(new NativeAdSimpleView2$1(this, adActionListener, context));
+        if (adClickListener.clickable) containerLayout.setOnClickListener(new NativeAdSimpleView2$2(this, adActionListener, context));
+        return adContainer;
+    }
 
     @Override
     public final native void bindClickListeners();
 
     @Override
-    public final native void bindAction(final Context context, final NativeAdViewCallback listener);
+    public final void bindAction(final Context context, final NativeAdViewCallback listener) {
+        clickArea.setOnClickListener(new NativeAdSimpleView2$3(this, listener, context));
+    }
 }

@@ -12,7 +12,9 @@ final class NativeAdVideoView$3
         implements android.view.View.OnClickListener {
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        val$nativeAdViewCallback.onAction();
+    }
 
     /**
      * These are assigned once in the constructor.

@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -37,6 +38,10 @@ public final class NativeAdVideoView extends NativeAdRenderer {
         DETAIL_TAG = ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb604caf6b77609b105ce");
     }
 
+    public static NativeAdVideoView create(Context context, String nativeAdRenderer) {
+        return new NativeAdVideoView(context, nativeAdRenderer);
+    }
+
     private NativeAdVideoView(Context context, String nativeAdRenderer) {
         super(context, nativeAdRenderer);
         // The cast throws ClassCastException if the view found is not a NativeVideoView. If the
@@ -59,8 +64,19 @@ public final class NativeAdVideoView extends NativeAdRenderer {
     public final native void O000000o();
 
     @Override
-    public final native View O000000o(final Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener);
+    public final View O000000o(final Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener) {
+        titleText.setText(nativeResponse.getTitle());
+        descText.setText(nativeResponse.getDesc());
+        imageView.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
+        videoView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
+        O000000o(context, nativeResponse, actionButton);
+        actionButton.setOnClickListener(new NativeAdVideoView$1(this, adActionListener, context));
+        if (nativeAdClickListener.clickable) clickArea.setOnClickListener(new NativeAdVideoView$2(this, adActionListener, context));
+        return adContainer;
+    }
 
     @Override
-    public final native void O000000o(Context context, final NativeAdViewCallback nativeAdViewCallback);
+    public final void O000000o(Context context, final NativeAdViewCallback nativeAdViewCallback) {
+        closeArea.setOnClickListener(new NativeAdVideoView$3(this, nativeAdViewCallback, context));
+    }
 }
