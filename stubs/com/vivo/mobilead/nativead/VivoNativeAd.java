@@ -1,5 +1,34 @@
-// Stand-in for the ad network SDK: a native ad request.
+// Stand-in for the ad network SDK: a native ad request. A load serves one NativeResponse through the
+// listener's onADLoaded (or the error a test set through onNoAD); a click handed to a response comes
+// back through onClick.
 package com.vivo.mobilead.nativead;
 
+import android.app.Activity;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.unified.base.StubAdNetwork;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+import java.util.Collections;
+import java.util.List;
+
 public class VivoNativeAd {
+    private final NativeAdListener listener;
+
+    public VivoNativeAd(Activity activity, String posId, NativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        StubAdNetwork.load(() -> listener.onADLoaded(Collections.singletonList(new NativeResponse(listener))),
+                listener::onNoAD);
+    }
+
+    public interface NativeAdListener {
+        void onADLoaded(List<NativeResponse> responses);
+
+        void onNoAD(VivoAdError error);
+
+        void onClick(NativeResponse response);
+    }
 }
