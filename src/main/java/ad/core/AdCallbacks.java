@@ -16,16 +16,11 @@ public abstract class AdCallbacks
     secondaryPort = (int)(Math.random() * 2000.0D) + 5000;
   }
   
-  public static native int O000000o();
+  public static int O000000o() {
+    return primaryPort;
+  }
   
   public static native int O00000Oo();
-
-  /**
-   * Single callback signalling that a loaded ad can be shown.
-   */
-  public interface LoadListener {
-    void onAdReady();
-  }
   
   /**
    * Settings holder. The static factory builds one from a key and a data string.
@@ -56,6 +51,12 @@ public abstract class AdCallbacks
       NativeUtil.classesInit0(59);
     }
     
-    public static native AdSettings O000000o(String key, String data);
+    public static AdSettings O000000o(String key, String data) {
+      AdSettings settings = new AdSettings();
+      settings.posId = key;
+      settings.extraData = data;
+      settings.timeout = AdCallbacks.O000000o();
+      return settings;
+    }
   }
 }

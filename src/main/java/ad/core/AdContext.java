@@ -39,7 +39,13 @@ public class AdContext extends AdCallbacks
   
   private AdContext() {}
   
-  public static native AdContext O00000o0();
+  public static AdContext O00000o0()
+  {
+    if (instance == null) {
+      instance = new AdContext();
+    }
+    return instance;
+  }
   
   public static native void O00000oO();
   
@@ -51,7 +57,14 @@ public class AdContext extends AdCallbacks
    */
   public boolean initialized = false;
   
-  private native void O000000o(Activity activity, String adId, ViewGroup container, GudaAdCallback callback);
+  public void O000000o(Activity activity, String adId, ViewGroup container, GudaAdCallback callback)
+  {
+    for (BaseAd ad : new BaseAd[] {splashLoader, bannerLoader, feedLoader, interstitialLoader, nativeLoader, rewardLoader}) {
+      if (ad.adId.equals(adId)) {
+        ad.O000000o(activity, container, callback, AdSettings.O000000o(adId, params.optString(adId)));
+      }
+    }
+  }
   
   public final native void O00000o();
 }

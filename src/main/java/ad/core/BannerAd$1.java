@@ -3,6 +3,7 @@ package ad.core;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
@@ -26,20 +27,31 @@ final class BannerAd$1 implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        ad.O000000o(error.getMsg());
+    }
 
     /**
      * Receives the banner View that goes into the held container.
      */
     @Override
-    public final native void onAdReady(View bannerView);
+    public final void onAdReady(View bannerView) {
+        ad.O00000Oo();
+        container.addView(bannerView);
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        ad.report(GudaAdResult.OPEN, "");
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        ad.report(GudaAdResult.CLOSE, "");
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        ad.report(GudaAdResult.CLICK, "");
+    }
 }

@@ -26,5 +26,10 @@ public final class BannerAd extends BaseAd {
     protected final native void O000000o(int adType);
 
     @Override
-    public final native void O000000o(Activity context, ViewGroup container, GudaAdCallback callback, AdCallbacks.LoadListener listener);
+    public final void O000000o(Activity context, ViewGroup container, GudaAdCallback callback, AdCallbacks.AdSettings settings) {
+        super.O000000o(context, container, callback, settings);
+        bannerAd = new UnifiedVivoBannerAd(context, settings.posId, new BannerAd$1(this, container));
+        bannerAd.loadAd();
+        O000000o();
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -33,7 +34,9 @@ public abstract class BaseAd {
         }
 
         @Override
-        public final native void run();
+        public final void run() {
+            onTimeout(BaseAd.this);
+        }
     };
     /**
      * Bound to the main looper, so messages are handled on the UI thread whichever thread sends
@@ -64,29 +67,34 @@ public abstract class BaseAd {
     private native void O000000o(String adId, AdContext manager);
 
 
-    public native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback,
-            AdCallbacks.AdSettings settings);
-
-    /**
-     * The form that the loaders taking a LoadListener override.
-     */
     public void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback,
-            AdCallbacks.LoadListener listener) {
+            AdCallbacks.AdSettings settings) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.settings = settings;
     }
 
-    protected final native void O000000o();
+    protected final void O000000o() {
+        handler.postDelayed(timeoutTask, settings.timeout);
+    }
 
     private native void O00000o();
 
     private native void O00000oO();
 
-    protected final native void O000000o(String value);
+    protected final void O000000o(String value) {
+        O00000Oo();
+        report(GudaAdResult.ERROR, value);
+    }
 
     private native void O00000oo();
 
     private native FrameLayout.LayoutParams O0000O0o();
 
-    protected final native void O00000Oo();
+    protected final void O00000Oo() {
+        handler.removeCallbacks(timeoutTask);
+    }
 
     protected abstract void O000000o(int errorCode);
 
@@ -103,9 +111,17 @@ public abstract class BaseAd {
         param.callback.result(GudaAdResult.TIMEOUTAD, "");
     }
 
-    public static native void O000000o(Context context, String adId,
+    // Reports an event, then passes it on to the callback, as onTimeout does.
+    final void report(GudaAdResult result, String message) {
+        O000000o(activity, adId, settings, result, message);
+        callback.result(result, message);
+    }
+
+    public static void O000000o(Context context, String adId,
             AdCallbacks.AdSettings settings, GudaAdResult result,
-            String message);
+            String message) {
+        Log.i(adId, settings.posId + ' ' + result + ' ' + message);
+    }
 
     private static native void O000000o(Context adInfo, String message);
 }

@@ -1,5 +1,6 @@
 package ad.core;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
@@ -20,17 +21,28 @@ final class InterstitialAd2$1 implements UnifiedVivoInterstitialAdListener {
     }
 
     @Override
-    public final native void onAdReady();
+    public final void onAdReady() {
+        ad.O00000Oo();
+        ad.interstitialAd.showAd();
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        ad.report(GudaAdResult.CLOSE, "");
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        ad.report(GudaAdResult.CLICK, "");
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        ad.O000000o(error.getMsg());
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        ad.report(GudaAdResult.OPEN, "");
+    }
 }

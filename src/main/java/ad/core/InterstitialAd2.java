@@ -25,7 +25,12 @@ public final class InterstitialAd2 extends BaseAd {
     protected final native void O000000o(int adType);
 
     @Override
-    public final native void O000000o(Activity context, ViewGroup container, GudaAdCallback callback, AdCallbacks.LoadListener listener);
+    public final void O000000o(Activity context, ViewGroup container, GudaAdCallback callback, AdCallbacks.AdSettings settings) {
+        super.O000000o(context, container, callback, settings);
+        interstitialAd = new UnifiedVivoInterstitialAd(context, settings.posId, new InterstitialAd2$1(this));
+        interstitialAd.loadAd();
+        O000000o();
+    }
 
     UnifiedVivoInterstitialAd interstitialAd;
 

@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.nativead.VivoNativeAd;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+import java.util.List;
 
 /**
  * Native-response ad. It keeps the NativeResponse, the view it is drawn into and the adType value.
@@ -28,7 +32,32 @@ public final class NativeAd extends BaseAd {
     protected final native void O000000o(int adType);
 
     @Override
-    public final native void O000000o(Activity context, ViewGroup container, GudaAdCallback callback, AdCallbacks.LoadListener listener);
+    public final void O000000o(Activity context, ViewGroup container, GudaAdCallback callback, AdCallbacks.AdSettings settings) {
+        super.O000000o(context, container, callback, settings);
+        vivoNativeAd = new VivoNativeAd(context, settings.posId, new VivoNativeAd.NativeAdListener() {
+            @Override
+            public void onADLoaded(List<NativeResponse> responses) {
+                O00000Oo();
+                response = responses.get(0);
+                adType = response.getAdType();
+                nativeView = O00000o();
+                container.addView(nativeView.render(context, response, new NativeAdConfig(), response::onClicked));
+                report(GudaAdResult.OPEN, "");
+            }
+
+            @Override
+            public void onNoAD(VivoAdError error) {
+                O000000o(error.getMsg());
+            }
+
+            @Override
+            public void onClick(NativeResponse clicked) {
+                report(GudaAdResult.CLICK, "");
+            }
+        });
+        vivoNativeAd.loadAd();
+        O000000o();
+    }
 
     private NativeResponse response;
 
@@ -37,5 +66,22 @@ public final class NativeAd extends BaseAd {
      */
     int adType;
 
-    private static native NativeAdView O00000o();
+    // Makes the view for the context's native ad's adType.
+    private static NativeAdView O00000o() {
+        NativeAd ad = AdContext.O00000o0().splashLoader;
+        switch (ad.adType) {
+            case 1:
+                return new NativeAdViewLarge(ad.activity, NativeAdViewLarge.LAYOUT_NAME);
+            case 2:
+                return new NativeAdViewLarge(ad.activity, NativeAdViewLarge.LAYOUT_NAME_BUTTON);
+            case 3:
+                return new NativeAdImageView(ad.activity);
+            case 4:
+                return new NativeAdCompactView(ad.activity);
+            case 5:
+                return new NativeAdGroupView(ad.activity);
+            default:
+                return new NativeAdViewSimple(ad.activity);
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class NativeAdCompactView extends NativeAdView {
         SDK_KEY_B = StringDecoder.decoder("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135bc14c514be70406f");
     }
 
-    private NativeAdCompactView(Context ctx) {
+    NativeAdCompactView(Context ctx) {
         // Same value as SDK_TAG, so the default layout is the tagged one.
         this(ctx, StringDecoder.decoder("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));
     }

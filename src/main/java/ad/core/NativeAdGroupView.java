@@ -39,7 +39,7 @@ public final class NativeAdGroupView extends NativeAdView {
         SDK_KEY_B = StringDecoder.decoder("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b601c5ebb6771e8f19ca09ae72517aad");
     }
 
-    private NativeAdGroupView(Context ctx) {
+    NativeAdGroupView(Context ctx) {
         // Uses the same value as SDK_TAG, so the default layout matches the tag.
         this(ctx, StringDecoder.decoder("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"));
     }

@@ -40,7 +40,7 @@ public final class NativeAdImageView extends NativeAdView {
         SDK_KEY_B = StringDecoder.decoder("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68ac8a9a0dd9ec8c690bbe06c806ad74");
     }
 
-    private NativeAdImageView(Context ctx) {
+    NativeAdImageView(Context ctx) {
         // Uses the same value as SDK_TAG, so the one-argument form always builds the layout that
         // SDK_TAG names.
         this(ctx, StringDecoder.decoder("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07"));

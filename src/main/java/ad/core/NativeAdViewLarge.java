@@ -40,7 +40,7 @@ public final class NativeAdViewLarge extends NativeAdView {
     /**
      * Each lookup depends on the layout inflated by super(), so super() must run first.
      */
-    private NativeAdViewLarge(Context context, String layoutName) {
+    NativeAdViewLarge(Context context, String layoutName) {
         super(context, layoutName);
         this.iconView = this.O000000o(context, StringDecoder.decoder("cb9bf618f7f246d5"));
         this.imageView = this.O000000o(context, StringDecoder.decoder("cb9bf618f9fc4f"));

@@ -29,7 +29,7 @@ public final class NativeAdViewSimple extends NativeAdView {
     /**
      * Uses the default layout name; it matches LAYOUT_NAME.
      */
-    private NativeAdViewSimple(Context context) {
+    NativeAdViewSimple(Context context) {
         this(context, StringDecoder.decoder(
                 "ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11"));
     }

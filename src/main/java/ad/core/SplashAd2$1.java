@@ -2,6 +2,7 @@ package ad.core;
 
 import android.view.View;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
@@ -23,20 +24,35 @@ final class SplashAd2$1 implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        ad.O000000o(error.getMsg());
+    }
 
     @Override
-    public final native void onAdReady(View splashView);
+    public final void onAdReady(View splashView) {
+        ad.O00000Oo();
+        ad.splashContainer.addView(splashView);
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        ad.report(GudaAdResult.OPEN, "");
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        ad.report(GudaAdResult.CLICK, "");
+    }
 
     @Override
-    public final native void onAdSkip();
+    public final void onAdSkip() {
+        ad.container.removeView(ad.splashContainer);
+        ad.report(GudaAdResult.CLOSE, "");
+    }
 
     @Override
-    public final native void onAdTimeOver();
+    public final void onAdTimeOver() {
+        ad.container.removeView(ad.splashContainer);
+        ad.report(GudaAdResult.CLOSE, "");
+    }
 }

@@ -27,7 +27,13 @@ public final class SplashAd2 extends BaseAd {
     protected final native void O000000o(int adType);
 
     @Override
-    public final native void O000000o(Activity context, ViewGroup container, GudaAdCallback callback, AdCallbacks.LoadListener listener);
+    public final void O000000o(Activity context, ViewGroup container, GudaAdCallback callback, AdCallbacks.AdSettings settings) {
+        super.O000000o(context, container, callback, settings);
+        container.addView(setSplashContainer(this, new FrameLayout(context)));
+        splashAd = new UnifiedVivoSplashAd(context, settings.posId, new SplashAd2$1(this));
+        splashAd.loadAd();
+        O000000o();
+    }
 
     FrameLayout splashContainer;
 

@@ -1,5 +1,6 @@
 package ad.core;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
@@ -25,17 +26,34 @@ final class VivoNativeProvider$1
   }
   
   @Override
-  public final native void onAdReady(VivoNativeExpressView view);
+  public final void onAdReady(VivoNativeExpressView view)
+  {
+    provider.O00000Oo();
+    provider.expressView = view;
+    provider.container.addView(view);
+  }
   
   @Override
-  public final native void onAdClose(VivoNativeExpressView view);
+  public final void onAdClose(VivoNativeExpressView view)
+  {
+    provider.report(GudaAdResult.CLOSE, "");
+  }
   
   @Override
-  public final native void onAdClick(VivoNativeExpressView view);
+  public final void onAdClick(VivoNativeExpressView view)
+  {
+    provider.report(GudaAdResult.CLICK, "");
+  }
   
   @Override
-  public final native void onAdShow(VivoNativeExpressView view);
+  public final void onAdShow(VivoNativeExpressView view)
+  {
+    provider.report(GudaAdResult.OPEN, "");
+  }
   
   @Override
-  public final native void onAdFailed(VivoAdError error);
+  public final void onAdFailed(VivoAdError error)
+  {
+    provider.O000000o(error.getMsg());
+  }
 }

@@ -29,7 +29,13 @@ public final class VivoNativeProvider
   }
   
   @Override
-  public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdCallbacks.AdSettings settings);
+  public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdCallbacks.AdSettings settings)
+  {
+    super.O000000o(activity, container, callback, settings);
+    nativeAd = new UnifiedVivoNativeExpressAd(activity, settings.posId, new VivoNativeProvider$1(this));
+    nativeAd.loadAd();
+    O000000o();
+  }
   
   @Override
   protected final native void O000000o(int errorCode);

@@ -2,6 +2,7 @@ package ad.core;
 
 import android.app.Activity;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
@@ -28,20 +29,33 @@ final class VivoRewardAd$1 implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        ad.O000000o(error.getMsg());
+    }
 
     @Override
-    public final native void onAdReady();
+    public final void onAdReady() {
+        ad.O00000Oo();
+        ad.rewardAd.showAd(activity);
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        ad.report(GudaAdResult.OPEN, "");
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        ad.report(GudaAdResult.CLOSE, "");
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        ad.report(GudaAdResult.CLICK, "");
+    }
 
     @Override
-    public final native void onRewardVerify();
+    public final void onRewardVerify() {
+        ad.report(GudaAdResult.REWARD, "");
+    }
 }

@@ -25,7 +25,12 @@ public final class VivoRewardAd extends BaseAd {
     protected final native void O000000o(int adType);
 
     @Override
-    public final native void O000000o(Activity context, ViewGroup container, GudaAdCallback callback, AdCallbacks.LoadListener listener);
+    public final void O000000o(Activity context, ViewGroup container, GudaAdCallback callback, AdCallbacks.AdSettings settings) {
+        super.O000000o(context, container, callback, settings);
+        rewardAd = new UnifiedVivoRewardVideoAd(context, settings.posId, new VivoRewardAd$1(this, context));
+        rewardAd.loadAd();
+        O000000o();
+    }
 
 
     UnifiedVivoRewardVideoAd rewardAd;
