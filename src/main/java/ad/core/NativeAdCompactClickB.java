@@ -25,5 +25,7 @@ final class NativeAdCompactClickB implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        data.onAction();
+    }
 }

@@ -1,6 +1,7 @@
 package ad.core;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -46,7 +47,17 @@ public final class NativeAdCompactView extends NativeAdView {
     }
 
     @Override
-    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data);
+    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data) {
+        titleView.setText(resp.getTitle());
+        iconView.setImageURI(Uri.parse(resp.getIconUrl()));
+        mainImage.setImageURI(Uri.parse(resp.getImgUrl().get(0)));
+        mainImage.setVisibility(cfg.showImage ? View.VISIBLE : View.GONE);
+        mainImage.setOnClickListener(new NativeAdCompactClickA(this, data, ctx));
+        if (cfg.clickEnabled) {
+            container.setOnClickListener(new NativeAdCompactClickB(this, data, ctx));
+        }
+        return adContainer;
+    }
 
     @Override
     public final native void bindListener(Context ctx, AdActionListener listener);

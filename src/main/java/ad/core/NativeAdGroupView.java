@@ -1,6 +1,7 @@
 package ad.core;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -70,7 +71,20 @@ public final class NativeAdGroupView extends NativeAdView {
     public final native void bindListener(Context ctx, AdActionListener listener);
 
     @Override
-    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data);
+    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data) {
+        ImageView[] images = {imageOne, imageTwo, imageThree, imageFour};
+        for (int i = 0; i < images.length && i < resp.getImgUrl().size(); i++) {
+            images[i].setImageURI(Uri.parse(resp.getImgUrl().get(i)));
+        }
+        textView.setText(resp.getDesc());
+        textView.setVisibility(cfg.showText ? View.VISIBLE : View.GONE);
+        O000000o(ctx, resp, actionButton);
+        actionButton.setOnClickListener(new NativeAdGroupClickA(this, data, ctx));
+        if (cfg.clickEnabled) {
+            rootLayout.setOnClickListener(new NativeAdGroupClickB(this, data, ctx));
+        }
+        return adContainer;
+    }
 
     @Override
     public final native void refresh();

@@ -26,5 +26,7 @@ final class NativeAdImageClickB implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        data.onAction();
+    }
 }

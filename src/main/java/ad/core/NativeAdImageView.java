@@ -1,6 +1,7 @@
 package ad.core;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -59,7 +60,20 @@ public final class NativeAdImageView extends NativeAdView {
     }
 
     @Override
-    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data);
+    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data) {
+        titleView.setText(resp.getTitle());
+        iconView.setImageURI(Uri.parse(resp.getIconUrl()));
+        descView.setText(resp.getDesc());
+        descView.setVisibility(cfg.showText ? View.VISIBLE : View.GONE);
+        mainImage.setImageURI(Uri.parse(resp.getImgUrl().get(0)));
+        mainImage.setVisibility(cfg.showImage ? View.VISIBLE : View.GONE);
+        O000000o(ctx, resp, actionButton);
+        actionButton.setOnClickListener(new NativeAdImageClickA(this, data, ctx));
+        if (cfg.clickEnabled) {
+            container.setOnClickListener(new NativeAdImageClickB(this, data, ctx));
+        }
+        return adContainer;
+    }
 
     @Override
     public final native void bindListener(Context ctx, AdActionListener listener);

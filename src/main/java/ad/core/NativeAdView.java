@@ -37,7 +37,9 @@ public class NativeAdView {
     public NativeAdView() {
     }
 
-    protected static native void O000000o(Context context, NativeResponse response, Button button);
+    protected static void O000000o(Context context, NativeResponse response, Button button) {
+        button.setText(response.getButtonText());
+    }
 
     public native View O000000o(Context context, NativeResponse response, NativeAdConfig config, ActionListener listener);
 
@@ -82,15 +84,25 @@ public class NativeAdView {
         }
     }
 
-    protected final native TextView O00000Oo(Context context, String tag);
+    protected final TextView O00000Oo(Context context, String tag) {
+        return (TextView) adContainer.findViewWithTag(tag);
+    }
 
-    protected final native LinearLayout O00000o(Context context, String tag);
+    protected final LinearLayout O00000o(Context context, String tag) {
+        return (LinearLayout) adContainer.findViewWithTag(tag);
+    }
 
-    protected final native ImageView O000000o(Context context, String tag);
+    protected final ImageView O000000o(Context context, String tag) {
+        return (ImageView) adContainer.findViewWithTag(tag);
+    }
 
-    protected final native RelativeLayout O00000oO(Context context, String tag);
+    protected final RelativeLayout O00000oO(Context context, String tag) {
+        return (RelativeLayout) adContainer.findViewWithTag(tag);
+    }
 
-    protected final native Button O00000o0(Context context, String tag);
+    protected final Button O00000o0(Context context, String tag) {
+        return (Button) adContainer.findViewWithTag(tag);
+    }
 
     // The names that the layouts extending this class use for the members above.
     protected final ImageView findImageView(Context context, String tag) {

@@ -25,5 +25,7 @@ final class NativeAdViewLarge$2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        listener.onAction();
+    }
 }

@@ -1,6 +1,7 @@
 package ad.core;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -53,7 +54,20 @@ public final class NativeAdViewLarge extends NativeAdView {
     }
 
     @Override
-    public final native View O000000o(Context context, NativeResponse response, NativeAdConfig config, ActionListener listener);
+    public final View O000000o(Context context, NativeResponse response, NativeAdConfig config, ActionListener listener) {
+        titleView.setText(response.getTitle());
+        iconView.setImageURI(Uri.parse(response.getIconUrl()));
+        descView.setText(response.getDesc());
+        descView.setVisibility(config.showText ? View.VISIBLE : View.GONE);
+        imageView.setImageURI(Uri.parse(response.getImgUrl().get(0)));
+        imageView.setVisibility(config.showImage ? View.VISIBLE : View.GONE);
+        O000000o(context, response, actionButton);
+        actionButton.setOnClickListener(new NativeAdViewLarge$1(this, listener, context));
+        if (config.clickEnabled) {
+            rootLayout.setOnClickListener(new NativeAdViewLarge$2(this, listener, context));
+        }
+        return adContainer;
+    }
 
     @Override
     public final native void O000000o();

@@ -26,5 +26,7 @@ final class NativeAdViewSimple$1 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        listener.onAction();
+    }
 }

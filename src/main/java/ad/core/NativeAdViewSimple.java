@@ -1,6 +1,7 @@
 package ad.core;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -47,7 +48,17 @@ public final class NativeAdViewSimple extends NativeAdView {
     }
 
     @Override
-    public final native View O000000o(Context context, NativeResponse response, NativeAdConfig config, ActionListener listener);
+    public final View O000000o(Context context, NativeResponse response, NativeAdConfig config, ActionListener listener) {
+        titleView.setText(response.getTitle());
+        iconView.setImageURI(Uri.parse(response.getIconUrl()));
+        imageView.setImageURI(Uri.parse(response.getImgUrl().get(0)));
+        imageView.setVisibility(config.showImage ? View.VISIBLE : View.GONE);
+        imageView.setOnClickListener(new NativeAdViewSimple$1(this, listener, context));
+        if (config.clickEnabled) {
+            container.setOnClickListener(new NativeAdViewSimple$2(this, listener, context));
+        }
+        return adContainer;
+    }
 
     @Override
     public final native void O000000o();
