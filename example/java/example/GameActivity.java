@@ -36,6 +36,30 @@ public class GameActivity extends Activity {
 
     /** Banner, interstitial, splash, reward video and native ads through AdContext. */
     private void showAdsThroughContext() {
+        ad.core.AdContext context = ad.core.AdContext.O00000o0();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(this);
+        addContentView(container, new android.view.ViewGroup.LayoutParams(-1, -1));
+        for (ad.core.BaseAd ad : new ad.core.BaseAd[] {context.bannerLoader, context.interstitialLoader,
+                context.rewardLoader, context.feedLoader, new ad.core.VivoNativeProvider(context)}) {
+            String step = "AdContext " + ad.getClass().getSimpleName();
+            context.O000000o(this, ad.adId, container, new com.gu.mobilead.GudaAdCallback() {
+                public void result(com.gu.mobilead.GudaAdResult result, String message) {
+                    print(step, result + " (views in container: " + container.getChildCount() + ")");
+                }
+
+                public void onVideoStart() {
+                }
+
+                public void onVideoCompletion() {
+                }
+
+                public void onVideoFailure() {
+                }
+
+                public void onVideoClose() {
+                }
+            });
+        }
     }
 
     /** Splash, interstitial and the ad session through AdLoadManager. */
