@@ -1,6 +1,7 @@
 package ad.core;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,7 +32,7 @@ public final class NativeAdCompactView extends NativeAdView {
         SDK_KEY_B = StringDecoder.decoder("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135bc14c514be70406f");
     }
 
-    private NativeAdCompactView(Context ctx) {
+    NativeAdCompactView(Context ctx) {
         // Same value as SDK_TAG, so the default layout is the tagged one.
         this(ctx, StringDecoder.decoder("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));
     }
@@ -46,7 +47,17 @@ public final class NativeAdCompactView extends NativeAdView {
     }
 
     @Override
-    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data);
+    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data) {
+        titleView.setText(resp.getTitle());
+        iconView.setImageURI(Uri.parse(resp.getIconUrl()));
+        mainImage.setImageURI(Uri.parse(resp.getImgUrl().get(0)));
+        mainImage.setVisibility(cfg.showImage ? View.VISIBLE : View.GONE);
+        mainImage.setOnClickListener(new NativeAdCompactClickA(this, data, ctx));
+        if (cfg.clickEnabled) {
+            container.setOnClickListener(new NativeAdCompactClickB(this, data, ctx));
+        }
+        return adContainer;
+    }
 
     @Override
     public final native void bindListener(Context ctx, AdActionListener listener);

@@ -1,6 +1,7 @@
 package ad.core;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -39,7 +40,7 @@ public final class NativeAdGroupView extends NativeAdView {
         SDK_KEY_B = StringDecoder.decoder("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b601c5ebb6771e8f19ca09ae72517aad");
     }
 
-    private NativeAdGroupView(Context ctx) {
+    NativeAdGroupView(Context ctx) {
         // Uses the same value as SDK_TAG, so the default layout matches the tag.
         this(ctx, StringDecoder.decoder("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"));
     }
@@ -70,7 +71,20 @@ public final class NativeAdGroupView extends NativeAdView {
     public final native void bindListener(Context ctx, AdActionListener listener);
 
     @Override
-    public final native View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data);
+    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data) {
+        ImageView[] images = {imageOne, imageTwo, imageThree, imageFour};
+        for (int i = 0; i < images.length && i < resp.getImgUrl().size(); i++) {
+            images[i].setImageURI(Uri.parse(resp.getImgUrl().get(i)));
+        }
+        textView.setText(resp.getDesc());
+        textView.setVisibility(cfg.showText ? View.VISIBLE : View.GONE);
+        O000000o(ctx, resp, actionButton);
+        actionButton.setOnClickListener(new NativeAdGroupClickA(this, data, ctx));
+        if (cfg.clickEnabled) {
+            rootLayout.setOnClickListener(new NativeAdGroupClickB(this, data, ctx));
+        }
+        return adContainer;
+    }
 
     @Override
     public final native void refresh();

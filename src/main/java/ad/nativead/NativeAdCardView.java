@@ -79,7 +79,7 @@ public final class NativeAdCardView extends NativeAdRenderer {
     public final View createView(Context context, NativeResponse nativeResponse, NativeAdClickListener adClickListener, AdActionListener adActionListener) {
         titleText.setText(nativeResponse.getTitle());
         descText.setText(nativeResponse.getDesc());
-        mainImage.setImageURI(Uri.parse(nativeResponse.getImgUrl()));
+        mainImage.setImageURI(Uri.parse(nativeResponse.getImgUrl().get(0)));
         mainImage.setVisibility(adClickListener.visible ? View.VISIBLE : View.GONE);
         iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
         O000000o(context, nativeResponse, actionButton);

@@ -67,7 +67,7 @@ public final class NativeAdDetailView extends NativeAdRenderer {
         titleText.setText(nativeResponse.getTitle());
         descText.setText(nativeResponse.getDesc());
         iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
-        imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl()));
+        imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl().get(0)));
         imageView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
         O000000o(context, nativeResponse, actionButton);
         actionButton.setOnClickListener(new NativeAdDetailView$1(this, adActionListener, context));

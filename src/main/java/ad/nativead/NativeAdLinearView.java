@@ -78,7 +78,7 @@ public final class NativeAdLinearView extends NativeAdRenderer {
     public final View O000000o(final Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener) {
         titleText.setText(nativeResponse.getTitle());
         iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
-        imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl()));
+        imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl().get(0)));
         imageView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
         O000000o(context, nativeResponse, actionButton);
         actionButton.setOnClickListener(new NativeAdLinearView$1(this, adActionListener, context));

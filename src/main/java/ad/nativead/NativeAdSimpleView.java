@@ -59,7 +59,7 @@ public final class NativeAdSimpleView extends NativeAdRenderer {
     @Override
     public final View O000000o(Context context, NativeResponse nativeResponse, final NativeAdClickListener nativeAdClickListener, final AdActionListener adActionListener) {
         titleText.setText(nativeResponse.getTitle());
-        imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl()));
+        imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl().get(0)));
         iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
         imageView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
         imageView.setOnClickListener(new NativeAdSimpleView$1(this, adActionListener, context));

@@ -62,7 +62,7 @@ public final class NativeAdSimpleView2 extends NativeAdRenderer {
     @Override
     public final View createView(Context context, NativeResponse nativeResponse, NativeAdClickListener adClickListener, AdActionListener adActionListener) {
         titleText.setText(nativeResponse.getTitle());
-        mainImage.setImageURI(Uri.parse(nativeResponse.getImgUrl()));
+        mainImage.setImageURI(Uri.parse(nativeResponse.getImgUrl().get(0)));
         mainImage.setVisibility(adClickListener.visible ? View.VISIBLE : View.GONE);
         iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
         mainImage.setOnClickListener(new NativeAdSimpleView2$1(this, adActionListener, context));

@@ -1,20 +1,22 @@
-// Stand-in for the ad network SDK: one native ad's content: its title, text, icon and image
-// addresses and its action button's label, as the ad network served them.
+// Stand-in for the ad network SDK: one native ad's content. The stand-in serves a plain response with
+// no content (type 0); onClicked() hands the click back to the listener of the load that served it.
 package com.vivo.ad.nativead;
 
-public class NativeResponse {
-    private final String title;
-    private final String desc;
-    private final String iconUrl;
-    private final String imgUrl;
-    private final String buttonText;
+import com.vivo.mobilead.nativead.VivoNativeAd;
 
-    public NativeResponse(String title, String desc, String iconUrl, String imgUrl, String buttonText) {
-        this.title = title;
-        this.desc = desc;
-        this.iconUrl = iconUrl;
-        this.imgUrl = imgUrl;
-        this.buttonText = buttonText;
+import java.util.List;
+
+public class NativeResponse {
+    private final VivoNativeAd.NativeAdListener listener;
+    private String title;
+    private String desc;
+    private String iconUrl;
+    private List<String> imgUrl;
+    private String buttonText;
+    private int adType;
+
+    public NativeResponse(VivoNativeAd.NativeAdListener listener) {
+        this.listener = listener;
     }
 
     public String getTitle() {
@@ -29,11 +31,19 @@ public class NativeResponse {
         return iconUrl;
     }
 
-    public String getImgUrl() {
+    public List<String> getImgUrl() {
         return imgUrl;
     }
 
     public String getButtonText() {
         return buttonText;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public void onClicked() {
+        listener.onClick(this);
     }
 }
