@@ -5,9 +5,11 @@ package ad.nativead;
  */
 public final class AdRequest {
     /**
-     * Told when the requested ad is ready to show.
+     * Told when the requested ad is ready to show, or that the ad network could not load it.
      */
     public interface Callback {
         void onAdReady();
+
+        void onAdFailed(int code, String message);
     }
 }
