@@ -3,6 +3,7 @@ package ad.nativead;
 import android.app.Activity;
 import android.view.View;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
@@ -33,20 +34,32 @@ final class BannerAdAdapter$1 implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        clicked = true;
+        this$0.report(GudaAdResult.CLICK);
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        val$adhost.runOnUiThread(new BannerAdAdapter$1$1(this));
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError) {
+        this$0.onFailed(vivoAdError);
+    }
 
     /**
      * Receives the banner view. The adapter stores it through setBannerView.
      */
     @Override
-    public final native void onAdReady(View view);
+    public final void onAdReady(View view) {
+        BannerAdAdapter.getContainer(this$0).addView(BannerAdAdapter.setBannerView(this$0, view));
+        this$0.requestCallback.onAdReady();
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        this$0.report(GudaAdResult.OPEN);
+    }
 }

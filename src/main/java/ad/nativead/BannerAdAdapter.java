@@ -30,12 +30,12 @@ public final class BannerAdAdapter extends AdAdapter {
     /**
      * Returns the stored view, so the listener can assign it and use it in one step.
      */
-    private static View setBannerView(BannerAdAdapter adapter, View view) {
+    static View setBannerView(BannerAdAdapter adapter, View view) {
         adapter.bannerView = view;
         return view;
     }
 
-    private static FrameLayout getContainer(BannerAdAdapter adapter) {
+    static FrameLayout getContainer(BannerAdAdapter adapter) {
         return adapter.container;
     }
 
@@ -44,11 +44,22 @@ public final class BannerAdAdapter extends AdAdapter {
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdRequest.Callback requestCallback);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdRequest.Callback requestCallback) {
+        keep(adCallback, requestCallback);
+        this.container = new FrameLayout(activity);
+        container.addView(this.container);
+        bannerAd = new UnifiedVivoBannerAd(activity, params.posId, new BannerAdAdapter$1(this, activity));
+        bannerAd.loadAd();
+    }
 
     @Override
-    protected final native void O00000oo();
+    protected final void O00000oo() {
+        ((ViewGroup) container.getParent()).removeView(container);
+        bannerAd.destroy();
+    }
 
     @Override
-    protected final native void O0000O0o();
+    protected final void O0000O0o() {
+        O00000oo();
+    }
 }

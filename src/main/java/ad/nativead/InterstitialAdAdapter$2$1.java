@@ -17,5 +17,7 @@ final class InterstitialAdAdapter$2$1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        this$1.this$0.onClosed();
+    }
 }

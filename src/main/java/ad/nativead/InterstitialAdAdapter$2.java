@@ -2,6 +2,7 @@ package ad.nativead;
 
 import android.app.Activity;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
@@ -36,17 +37,28 @@ final class InterstitialAdAdapter$2 implements UnifiedVivoInterstitialAdListener
     }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        this$0.report(GudaAdResult.CLICK);
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        val$adhost.runOnUiThread(new InterstitialAdAdapter$2$1(this));
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError) {
+        this$0.onFailed(vivoAdError);
+    }
 
     @Override
-    public final native void onAdReady();
+    public final void onAdReady() {
+        requestCallback.onAdReady();
+        this$0.handler.post(InterstitialAdAdapter.getAdRunnable(this$0));
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        this$0.report(GudaAdResult.OPEN);
+    }
 }

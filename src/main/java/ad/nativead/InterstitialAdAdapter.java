@@ -24,7 +24,9 @@ public final class InterstitialAdAdapter extends AdAdapter {
         }
 
         @Override
-        public final native void run();
+        public final void run() {
+            interstitialAd.showAd();
+        }
     };
 
     static {
@@ -39,7 +41,7 @@ public final class InterstitialAdAdapter extends AdAdapter {
     /**
      * Static accessors let the nested listener read the adapter's fields.
      */
-    private static Runnable getAdRunnable(InterstitialAdAdapter adapter) {
+    static Runnable getAdRunnable(InterstitialAdAdapter adapter) {
         return adapter.adRunnable;
     }
 
@@ -48,11 +50,20 @@ public final class InterstitialAdAdapter extends AdAdapter {
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdRequest.Callback requestCallback);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdRequest.Callback requestCallback) {
+        keep(adCallback, requestCallback);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, params.posId, new InterstitialAdAdapter$2(this, requestCallback, activity));
+        interstitialAd.loadAd();
+    }
 
     @Override
-    protected final native void O00000oo();
+    protected final void O00000oo() {
+        handler.removeCallbacks(adRunnable);
+        interstitialAd.destroy();
+    }
 
     @Override
-    protected final native void O0000O0o();
+    protected final void O0000O0o() {
+        interstitialAd.destroy();
+    }
 }

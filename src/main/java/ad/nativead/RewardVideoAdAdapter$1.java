@@ -25,23 +25,36 @@ final class RewardVideoAdAdapter$1 implements Application.ActivityLifecycleCallb
     }
 
     @Override
-    public final native void onActivityCreated(Activity activity, Bundle bundle);
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        if (activity != RewardVideoAdAdapter.getActivity(this$0)) {
+            RewardVideoAdAdapter.getCallback(this$0).onActivityCreated(activity);
+        }
+    }
 
     @Override
-    public final native void onActivityDestroyed(Activity activity);
+    public final void onActivityDestroyed(Activity activity) {
+        if (activity != RewardVideoAdAdapter.getActivity(this$0)) {
+            RewardVideoAdAdapter.getCallback(this$0).onActivityDestroyed(activity);
+        }
+    }
 
     @Override
-    public final native void onActivityPaused(Activity activity);
+    public final void onActivityPaused(Activity activity) {
+    }
 
     @Override
-    public final native void onActivityResumed(Activity activity);
+    public final void onActivityResumed(Activity activity) {
+    }
 
     @Override
-    public final native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
 
     @Override
-    public final native void onActivityStarted(Activity activity);
+    public final void onActivityStarted(Activity activity) {
+    }
 
     @Override
-    public final native void onActivityStopped(Activity activity);
+    public final void onActivityStopped(Activity activity) {
+    }
 }

@@ -20,5 +20,7 @@ final class RewardVideoAdAdapter$2$1 implements Runnable {
      * Runs natively with access to the listener's state.
      */
     @Override
-    public final native void run();
+    public final void run() {
+        RewardVideoAdAdapter$2.access$5600(this$1);
+    }
 }

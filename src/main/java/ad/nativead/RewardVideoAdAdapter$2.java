@@ -2,6 +2,7 @@ package ad.nativead;
 
 import android.app.Activity;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
@@ -32,7 +33,12 @@ final class RewardVideoAdAdapter$2 implements UnifiedVivoRewardVideoAdListener {
         this.val$adhost = activity;
     }
 
-    private native void O000000o();
+    private void O000000o() {
+        if (RewardVideoAdAdapter.isLoaded(this$0)) {
+            RewardVideoAdAdapter.setLoaded(this$0, false);
+            RewardVideoAdAdapter.getRewardVideoAd(this$0).showAd(val$adhost);
+        }
+    }
 
     /**
      * Static bridge so the nested runnables can call the private O000000o on this listener.
@@ -42,20 +48,36 @@ final class RewardVideoAdAdapter$2 implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        this$0.report(GudaAdResult.CLICK);
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        this$0.adCallback.onVideoClose();
+        this$0.onClosed();
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError) {
+        this$0.onFailed(vivoAdError);
+    }
 
     @Override
-    public final native void onAdReady();
+    public final void onAdReady() {
+        RewardVideoAdAdapter.setLoaded(this$0, true);
+        this$0.requestCallback.onAdReady();
+        val$adhost.runOnUiThread(new RewardVideoAdAdapter$2$1(this));
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        this$0.report(GudaAdResult.OPEN);
+    }
 
     @Override
-    public final native void onRewardVerify();
+    public final void onRewardVerify() {
+        completed = true;
+        this$0.report(GudaAdResult.REWARD);
+    }
 }

@@ -24,7 +24,9 @@ final class RewardVideoAdAdapter$3 implements MediaListener {
     public final native void onVideoCached();
 
     @Override
-    public final native void onVideoCompletion();
+    public final void onVideoCompletion() {
+        this$0.adCallback.onVideoCompletion();
+    }
 
     /**
      * The error object comes from the vivo SDK and is passed to native code unchanged.
@@ -39,5 +41,7 @@ final class RewardVideoAdAdapter$3 implements MediaListener {
     public final native void onVideoPlay();
 
     @Override
-    public final native void onVideoStart();
+    public final void onVideoStart() {
+        this$0.adCallback.onVideoStart();
+    }
 }

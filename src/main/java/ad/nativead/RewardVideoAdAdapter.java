@@ -36,7 +36,7 @@ public final class RewardVideoAdAdapter extends AdAdapter {
         super(ResourceStrings.decode("c684da01f6f258e22f5a81d836502ba5f7f4f39a"), adParams);
     }
 
-    private static Activity getActivity(RewardVideoAdAdapter adapter) {
+    static Activity getActivity(RewardVideoAdAdapter adapter) {
         return adapter.activity;
     }
 
@@ -56,29 +56,43 @@ public final class RewardVideoAdAdapter extends AdAdapter {
     /**
      * Returns the flag it stored, the same way setActivity returns the activity.
      */
-    private static boolean setLoaded(RewardVideoAdAdapter adapter, boolean loaded) {
+    static boolean setLoaded(RewardVideoAdAdapter adapter, boolean loaded) {
         adapter.loaded = loaded;
         return loaded;
     }
 
-    private static boolean isLoaded(RewardVideoAdAdapter adapter) {
+    static boolean isLoaded(RewardVideoAdAdapter adapter) {
         return adapter.loaded;
     }
 
-    private static AdActivityLifecycle getCallback(RewardVideoAdAdapter adapter) {
+    static AdActivityLifecycle getCallback(RewardVideoAdAdapter adapter) {
         return adapter.callback;
     }
 
-    private static UnifiedVivoRewardVideoAd getRewardVideoAd(RewardVideoAdAdapter adapter) {
+    static UnifiedVivoRewardVideoAd getRewardVideoAd(RewardVideoAdAdapter adapter) {
         return adapter.rewardVideoAd;
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdRequest.Callback requestCallback);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdRequest.Callback requestCallback) {
+        keep(adCallback, requestCallback);
+        this.activity = activity;
+        callback = new AdVideoController(true);
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, params.posId, new RewardVideoAdAdapter$2(this, activity));
+        rewardVideoAd.setMediaListener(new RewardVideoAdAdapter$3(this));
+        lifecycleCallbacks = new RewardVideoAdAdapter$1(this);
+        activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        rewardVideoAd.loadAd();
+    }
 
     @Override
-    protected final native void O00000oo();
+    protected final void O00000oo() {
+        activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        rewardVideoAd.destroy();
+    }
 
     @Override
-    protected final native void O0000O0o();
+    protected final void O0000O0o() {
+        O00000oo();
+    }
 }

@@ -2,6 +2,7 @@ package ad.nativead;
 
 import android.view.View;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
@@ -23,23 +24,39 @@ final class SplashAdAdapter$1 implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        this$0.report(GudaAdResult.CLICK);
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError) {
+        this$0.onFailed(vivoAdError);
+    }
 
     @Override
-    public final native void onAdReady(View view);
+    public final void onAdReady(View view) {
+        SplashAdAdapter.getContainer(this$0).addView(view);
+        this$0.requestCallback.onAdReady();
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        this$0.report(GudaAdResult.OPEN);
+    }
 
     /**
      * Called when the user skips the ad, as opposed to onAdTimeOver.
      */
     @Override
-    public final native void onAdSkip();
+    public final void onAdSkip() {
+        skipped = true;
+        this$0.handler.post(new SplashAdAdapter$1$1(this));
+    }
 
     @Override
-    public final native void onAdTimeOver();
+    public final void onAdTimeOver() {
+        if (!skipped) {
+            this$0.handler.post(new SplashAdAdapter$1$1(this));
+        }
+    }
 }

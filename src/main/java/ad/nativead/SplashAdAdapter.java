@@ -24,7 +24,7 @@ public final class SplashAdAdapter extends AdAdapter {
         super(ResourceStrings.decode("c588dd27f3e54ee33a4181d93a"), adParams);
     }
 
-    private static FrameLayout getContainer(SplashAdAdapter adapter) {
+    static FrameLayout getContainer(SplashAdAdapter adapter) {
         return adapter.container;
     }
 
@@ -37,11 +37,21 @@ public final class SplashAdAdapter extends AdAdapter {
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdRequest.Callback requestCallback);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdRequest.Callback requestCallback) {
+        keep(adCallback, requestCallback);
+        container.addView(setContainer(this, new FrameLayout(activity)));
+        splashAd = new UnifiedVivoSplashAd(activity, params.posId, new SplashAdAdapter$1(this));
+        splashAd.loadAd();
+    }
 
     @Override
-    protected final native void O00000oo();
+    protected final void O00000oo() {
+        ((ViewGroup) container.getParent()).removeView(container);
+        splashAd.destroy();
+    }
 
     @Override
-    protected final native void O0000O0o();
+    protected final void O0000O0o() {
+        O00000oo();
+    }
 }
