@@ -25,5 +25,7 @@ final class AbstractExpressAdHandler$1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        this$0.showExpressAd(val$activity, val$expressView);
+    }
 }

@@ -23,10 +23,14 @@ public abstract class AbstractExpressAdHandler implements ExpressAdCallback {
     }
 
     @Override
-    public final native void onShow(final VivoNativeExpressView expressView, final Activity activity);
+    public final void onShow(final VivoNativeExpressView expressView, final Activity activity) {
+        activity.runOnUiThread(new AbstractExpressAdHandler$1(this, activity, expressView));
+    }
 
     @Override
-    public final native void onClose();
+    public final void onClose() {
+        // The holder takes its express view down; the handler keeps nothing of its own to close.
+    }
 
     public abstract void showExpressAd(final Activity activity, final VivoNativeExpressView expressView);
 

@@ -2,6 +2,8 @@ package ad.nativead;
 
 import com.vivo.ad.model.b;
 
+import java.util.Arrays;
+
 import ad.shell.loader.NativeClassLoader;
 
 /**
@@ -17,7 +19,9 @@ public final class AdDetail extends AdInfo {
     }
 
     @Override
-    public final native String toString();
+    public final String toString() {
+        return Arrays.asList(super.toString(), adModel, extra, shown).toString();
+    }
 
     private native b O000000o();
 

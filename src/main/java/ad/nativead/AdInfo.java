@@ -1,5 +1,7 @@
 package ad.nativead;
 
+import java.util.Arrays;
+
 import ad.shell.loader.NativeClassLoader;
 
 /**
@@ -29,7 +31,9 @@ public class AdInfo {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return Arrays.asList(adId, adUrl, adTitle, adToken, adStyle, loaded, clicked).toString();
+    }
 
     private native String O000000o();
 

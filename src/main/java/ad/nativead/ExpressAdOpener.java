@@ -20,5 +20,7 @@ public final class ExpressAdOpener extends AbstractExpressAdHandler {
     }
 
     @Override
-    public final native void showExpressAd(final Activity activity, final VivoNativeExpressView expressView);
+    public final void showExpressAd(final Activity activity, final VivoNativeExpressView expressView) {
+        ExpressAdManager.showExpressAd(activity, expressView);
+    }
 }

@@ -2,6 +2,7 @@ package ad.nativead;
 
 import android.app.Activity;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -34,19 +35,36 @@ final class HolderAdListener implements UnifiedVivoNativeExpressAdListener {
     }
 
     @Override
-    public final native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+        loaded = true;
+        holder.requestCallback.onAdReady();
+        O000000o(activity, vivoNativeExpressView);
+    }
 
     @Override
-    public final native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+        holder.report(GudaAdResult.OPEN);
+    }
 
     @Override
-    public final native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+        callback.onClose();
+        holder.onClosed();
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError) {
+        holder.onFailed(vivoAdError);
+    }
 
     @Override
-    public final native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+        clicked = true;
+        holder.report(GudaAdResult.CLICK);
+    }
 
-    private native void O000000o(Activity activity, VivoNativeExpressView vivoNativeExpressView);
+    private void O000000o(Activity activity, VivoNativeExpressView vivoNativeExpressView) {
+        NativeExpressAdHolder.storeExpressView(holder, vivoNativeExpressView);
+        activity.runOnUiThread(new ShowRunnable(this));
+    }
 }

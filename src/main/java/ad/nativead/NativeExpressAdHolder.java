@@ -33,17 +33,28 @@ public final class NativeExpressAdHolder extends AdAdapter {
      * Sets the holder's view and returns that same view, so a caller can assign it and use it in
      * one expression. A null view simply clears the field.
      */
-    private static VivoNativeExpressView storeExpressView(NativeExpressAdHolder holder, VivoNativeExpressView view) {
+    static VivoNativeExpressView storeExpressView(NativeExpressAdHolder holder, VivoNativeExpressView view) {
         holder.expressView = view;
         return view;
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup adContainer, GudaAdCallback callback, AdRequest.Callback adCallback);
+    public final void O000000o(Activity activity, ViewGroup adContainer, GudaAdCallback callback, AdRequest.Callback adCallback) {
+        keep(callback, adCallback);
+        HolderAdListener listener = new HolderAdListener(this, activity);
+        listener.callback = params.expressHandler;
+        nativeAd = new UnifiedVivoNativeExpressAd(activity, params.posId, listener);
+        nativeAd.loadAd();
+    }
 
     @Override
-    protected final native void O00000oo();
+    protected final void O00000oo() {
+        ((ViewGroup) expressView.getParent()).removeView(expressView);
+        expressView.destroy();
+    }
 
     @Override
-    protected final native void O0000O0o();
+    protected final void O0000O0o() {
+        nativeAd = null;
+    }
 }

@@ -15,5 +15,13 @@ public final class NativeExpressConverter extends NativeExpressAdapter {
     /**
      * Static conversion of a single express view.
      */
-    public static native AdInfo O000000o(VivoNativeExpressView vivoNativeExpressView);
+    public static AdInfo O000000o(VivoNativeExpressView vivoNativeExpressView) {
+        AdDetail info = new AdDetail();
+        info.adModel = readAdModel(vivoNativeExpressView);
+        info.adId = info.adModel.adId;
+        info.adStyle = AdInfo.TYPE_NATIVE;
+        info.loaded = true;
+        info.shown = vivoNativeExpressView.isShown();
+        return info;
+    }
 }

@@ -18,5 +18,7 @@ final class ShowRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        listener.callback.onShow(listener.holder.expressView, listener.activity);
+    }
 }

@@ -24,6 +24,7 @@ public class UnifiedVivoNativeExpressAd {
     public void loadAd() {
         StubAdNetwork.load(() -> {
             VivoNativeExpressView view = new VivoNativeExpressView(activity, listener);
+            view.setAdId(posId);
             listener.onAdReady(view);
             listener.onAdShow(view);
         }, listener::onAdFailed);
