@@ -2,6 +2,24 @@ package example;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import ad.nativead.AdAdapter;
+import ad.nativead.AdParams;
+import ad.nativead.AdRequest;
+import ad.nativead.BannerAdAdapter;
+import ad.nativead.ExpressAdCallback;
+import ad.nativead.ExpressAdManager;
+import ad.nativead.InterstitialAdAdapter;
+import ad.nativead.NativeExpressAdHolder;
+import ad.nativead.NativeExpressConverter;
+import ad.nativead.RewardVideoAdAdapter;
+import ad.nativead.SplashAdAdapter;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 /**
  * Plays the game's part: when created, it calls the SDK's entry points the way a game does and
@@ -48,6 +66,34 @@ public class GameActivity extends Activity {
 
     /** The ad.nativead adapters and native-express ads. */
     private void showAdapterAds() {
+        final ExpressAdManager manager = new ExpressAdManager(true);
+        ExpressAdCallback express = new ExpressAdCallback() {
+            public void onShow(VivoNativeExpressView view, Activity activity) {
+                manager.onShow(view, activity);
+                print("adapter express info", NativeExpressConverter.O000000o(view));
+            }
+
+            public void onClose() {
+                manager.onClose();
+            }
+        };
+        FrameLayout slot = new FrameLayout(this);
+        addContentView(slot, new ViewGroup.LayoutParams(-1, -1));
+        for (AdAdapter ad : new AdAdapter[] {new BannerAdAdapter(new AdParams("banner-pos")),
+                new InterstitialAdAdapter(new AdParams("interstitial-pos")), new RewardVideoAdAdapter(new AdParams("reward-pos")),
+                new SplashAdAdapter(new AdParams("splash-pos")), new NativeExpressAdHolder(new AdParams("express-pos", express))}) {
+            final String step = "adapter " + ad.getClass().getSimpleName();
+            ad.O000000o(this, slot, new GudaAdCallback() {
+                public void result(GudaAdResult result, String message) { print(step, result + " " + message); }
+                public void onVideoStart() { print(step, "video start"); }
+                public void onVideoCompletion() { print(step, "video completion"); }
+                public void onVideoFailure() { print(step, "video failure"); }
+                public void onVideoClose() { print(step, "video close"); }
+            }, new AdRequest.Callback() {
+                public void onAdReady() { print(step, "request ready"); }
+                public void onAdFailed(int code, String message) { print(step, "request failed " + code + " " + message); }
+            });
+        }
     }
 
     /** The ad screens' activity and dialog handlers, and the ad log. */
