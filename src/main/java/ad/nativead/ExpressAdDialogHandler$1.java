@@ -1,6 +1,8 @@
 package ad.nativead;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -33,5 +35,20 @@ final class ExpressAdDialogHandler$1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        final Dialog dialog = new Dialog(val$activity);
+        dialog.setContentView(val$expressView);
+        // The holder takes the view down when the ad closes; the dialog goes with it.
+        val$expressView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
+    }
 }

@@ -20,5 +20,7 @@ public final class ExpressAdDialogHandler extends AbstractExpressAdHandler {
     }
 
     @Override
-    public final native void showExpressAd(final Activity activity, final VivoNativeExpressView expressView);
+    public final void showExpressAd(final Activity activity, final VivoNativeExpressView expressView) {
+        activity.runOnUiThread(new ExpressAdDialogHandler$1(this, NativeExpressAdapter.readAdModel(expressView), expressView, activity));
+    }
 }

@@ -3,11 +3,13 @@ package ad.nativead;
 import static ad.nativead.AdAdapterTest.idle;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.ViewGroup;
 
 import com.vivo.ad.view.l;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressAdTest {
@@ -48,6 +51,16 @@ public class ExpressAdTest {
         assertSame(content, view.getParent());
         view.close();
         assertNull(view.getParent());
+    }
+
+    @Test
+    public void dialogHandlerShowsViewInADialogThatGoesWhenTheAdCloses() {
+        VivoNativeExpressView view = load(new ExpressAdDialogHandler(true));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertSame(dialog.getWindow().getDecorView(), view.getRootView());
+        view.close();
+        assertFalse(dialog.isShowing());
+        assertEquals(asList("ready", "OPEN", "CLOSE"), rec.events);
     }
 
     @Test
