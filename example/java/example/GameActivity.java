@@ -2,6 +2,13 @@ package example;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import ad.core.AdEventListener;
+import ad.core.AdLoadManager;
+import ad.core.AdLoadType;
+import ad.core.PolicyConfig;
 
 /**
  * Plays the game's part: when created, it calls the SDK's entry points the way a game does and
@@ -40,6 +47,20 @@ public class GameActivity extends Activity {
 
     /** Splash, interstitial and the ad session through AdLoadManager. */
     private void showFullScreenAds() {
+        AdLoadManager manager = AdLoadManager.O000000o();
+        manager.activity = this;
+        manager.adListener = new AdEventListener() {
+            @Override public void onAdShow() { print("session event", "show"); }
+            @Override public void onAdClick() { print("session event", "click"); }
+            @Override public void onAdClose() { print("session event", "close"); }
+        };
+        String splashId = PolicyConfig.O000000o("{\"splash\":\"splash-pos\"}", "splash");
+        manager.O000000o(splashId, r -> print("splash", r));
+        Handler later = new Handler(Looper.getMainLooper());
+        later.postDelayed(() -> manager.O000000o("inter-pos", r -> print("interstitial", r), AdLoadType.INTERSTITIAL), 10_000);
+        later.postDelayed(manager::O00000o0, 11_000);
+        later.postDelayed(() -> manager.O000000o("video-pos", r -> print("session", r), AdLoadType.SESSION), 12_000);
+        later.postDelayed(manager::O00000o0, 13_000);
     }
 
     /** An ad unit started and loaded through AdSdkManager. */

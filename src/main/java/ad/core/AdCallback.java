@@ -1,7 +1,7 @@
 package ad.core;
 
 /**
- * Events of one full-screen ad request.
+ * Events of one full-screen ad request: shown, clicked, closed.
  */
-public interface AdCallback {
+public interface AdCallback extends AdLifecycleListener {
 }

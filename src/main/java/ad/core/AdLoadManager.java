@@ -3,6 +3,8 @@ package ad.core;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.gu.pt.NativeUtil;
@@ -55,8 +57,11 @@ public class AdLoadManager implements AdController {
             NativeUtil.classesInit0(27);
         }
 
+        /** The load got no answer in time, or the splash's time is over. */
         @Override
-        public final native void run();
+        public final void run() {
+            O00000o0();
+        }
     };
     public boolean skipped = false;
 
@@ -148,32 +153,96 @@ public class AdLoadManager implements AdController {
         return manager.lastTick;
     }
 
-    public static native AdLoadManager O000000o();
+    public static AdLoadManager O000000o() {
+        if (instance == null) {
+            synchronized (AdLoadManager.class) {
+                if (instance == null) {
+                    instance = new AdLoadManager();
+                }
+            }
+        }
+        return instance;
+    }
 
     private native void O000000o(int i);
 
+    /**
+     * Delay: the current ad ends (timeoutTask) j ms from now; 0 or less cancels its end.
+     */
     @Override // ad.core.AdController
-    public final native void O000000o(long j);
+    public final void O000000o(long j) {
+        mainHandler.removeCallbacks(timeoutTask);
+        deadline = j > 0 ? SystemClock.uptimeMillis() + j : 0L;
+        if (j > 0) {
+            mainHandler.postDelayed(timeoutTask, j);
+        }
+    }
 
     @Override // ad.core.AdController
-    public final native void O000000o(String str, AdRequestInfo adRequestInfo);
+    public final void O000000o(String str, AdRequestInfo adRequestInfo) {
+        O000000o(str, adRequestInfo, AdLoadType.DEFAULT);
+    }
 
-    public final native void O000000o(String str, AdRequestInfo adRequestInfo, AdLoadType adLoadType);
+    public final void O000000o(String str, AdRequestInfo adRequestInfo, AdLoadType adLoadType) {
+        posId = str;
+        O000000o(adRequestInfo, adLoadType);
+    }
 
     @Override // ad.core.AdController
     public final native void O00000Oo();
 
+    /**
+     * Skip: the player leaves the ad before its end.
+     */
     @Override // ad.core.AdController
-    public final native void O00000o();
+    public final void O00000o() {
+        skipped = true;
+        O00000o0();
+    }
 
+    /**
+     * Close: reports the end to the request (TIMEOUT while still loading), then releases.
+     */
     @Override // ad.core.AdController
-    public final native void O00000o0();
+    public final void O00000o0() {
+        int code = loadStatus == 0 ? AdResult.TIMEOUT : skipped ? AdResult.SKIP : AdResult.CLOSE;
+        mainHandler.obtainMessage(0, new AdResult(code, posId)).sendToTarget();
+        O0000Oo0();
+    }
 
     private native int O0000Oo();
 
-    public final native void O000000o(AdRequestInfo adRequestInfo);
+    public final void O000000o(AdRequestInfo adRequestInfo) {
+        O000000o(adRequestInfo, AdLoadType.DEFAULT);
+    }
 
-    public final native void O000000o(AdRequestInfo adRequestInfo, AdLoadType adLoadType);
+    /**
+     * Loads the ad of the type into the container. Its answers, and the end the manager reports,
+     * reach the request through a LoadHandler on the main looper; the load has access$8400's time to
+     * answer, and a splash shows for that time again.
+     */
+    public final void O000000o(AdRequestInfo adRequestInfo, AdLoadType adLoadType) {
+        O000000o(activity);
+        loadStatus = 0;
+        skipped = false;
+        O000000o(0L);
+        LoadHandler handler = new LoadHandler(this, Looper.getMainLooper(), adLoadType, adRequestInfo);
+        mainHandler = handler;
+        O000000o((long) access$8400(this));
+        AdRequestInfo answer = result -> handler.obtainMessage(1, result).sendToTarget();
+        if (adLoadType == AdLoadType.SESSION) {
+            if (adRequest == null) {
+                adRequest = new AdSession(activity, this);
+            }
+            adRequest.O000000o(posId, container, answer, adListener);
+        } else if (adLoadType == AdLoadType.INTERSTITIAL) {
+            interstitialAd = new InterstitialAd(activity, this);
+            interstitialAd.O000000o(posId, container, answer, adLoadType);
+        } else {
+            adImpl = new SplashAd(activity, this);
+            adImpl.O000000o(posId, container, answer, adLoadType);
+        }
+    }
 
     private synchronized native void O000000o(Activity activity, boolean z);
 
@@ -185,11 +254,22 @@ public class AdLoadManager implements AdController {
 
     private native void O00000oo(AdRequestInfo adRequestInfo);
 
+    /**
+     * Pause: keeps the time left until the ad's end and stops the clock.
+     */
     @Override // ad.core.AdController
-    public final native void O00000oO();
+    public final void O00000oO() {
+        remaining = Math.max(deadline - SystemClock.uptimeMillis(), 0L);
+        O000000o(0L);
+    }
 
+    /**
+     * Resume: the ad ends after the time that was left.
+     */
     @Override // ad.core.AdController
-    public final native void O00000oo();
+    public final void O00000oo() {
+        O000000o(remaining);
+    }
 
     @Override // ad.core.AdController
     public final native void O0000O0o();
@@ -197,12 +277,30 @@ public class AdLoadManager implements AdController {
     @Override // ad.core.AdController
     public final native void O0000OOo();
 
+    /**
+     * Release: the load is over; its end is cancelled and the container leaves the screen.
+     */
     @Override // ad.core.AdController
-    public final native void O0000Oo0();
+    public final void O0000Oo0() {
+        loadStatus = 2;
+        O000000o(0L);
+        if (container != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+            container = null;
+        }
+    }
 
     private native void O0000OoO();
 
     public final native void O00000Oo(AdRequestInfo adRequestInfo);
 
-    private native void O000000o(Activity activity);
+    /**
+     * Puts the container the ads draw into over the activity's content.
+     */
+    private void O000000o(Activity activity) {
+        if (container == null) {
+            container = new FrameLayout(activity);
+            activity.addContentView(container, new ViewGroup.LayoutParams(-1, -1));
+        }
+    }
 }

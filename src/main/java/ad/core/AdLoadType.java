@@ -1,8 +1,11 @@
 package ad.core;
 
 /**
- * How a full-screen load is started.
+ * How a full-screen load is started: DEFAULT loads a splash, the others an interstitial or an ad
+ * session.
  */
 public enum AdLoadType {
-    DEFAULT
+    DEFAULT,
+    INTERSTITIAL,
+    SESSION
 }

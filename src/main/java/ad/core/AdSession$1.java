@@ -34,17 +34,57 @@ final class AdSession$1
   }
   
   @Override
-  public final native void onVideoClose();
+  public final void onVideoClose()
+  {
+    if (callback != null) {
+      callback.onAdClose();
+    }
+  }
   
   @Override
-  public final native void onVideoCompletion();
+  public final void onVideoCompletion()
+  {
+    requestInfo.onResult(new AdResult(AdResult.REWARD, adName));
+  }
   
   @Override
   public final native void onVideoFailure();
   
   @Override
-  public final native void onVideoStart();
+  public final void onVideoStart()
+  {
+    if (callback != null) {
+      callback.onAdShow();
+    }
+  }
   
   @Override
-  public final native void result(GudaAdResult result, String message);
+  public final void result(GudaAdResult result, String message)
+  {
+    int code;
+    switch (AdSession$2.$SwitchMap$com$gu$mobilead$GudaAdResult[result.ordinal()]) {
+      case 1:
+        code = AdResult.SUCCESS;
+        break;
+      case 2:
+        code = AdResult.CLICK;
+        break;
+      case 3:
+        code = AdResult.REWARD;
+        break;
+      case 4:
+      case 6:
+        code = AdResult.ERROR;
+        break;
+      case 5:
+        code = AdResult.TIMEOUT;
+        break;
+      case 8:
+        code = AdResult.CLOSE;
+        break;
+      default:
+        return;
+    }
+    requestInfo.onResult(new AdResult(code, message));
+  }
 }

@@ -68,9 +68,11 @@ public final class AdSession extends BaseFullScreenAd {
     protected final native void O000000o();
 
     @Override
-    protected final native void O000000o(final String name1,
+    protected final void O000000o(final String name1,
             final FrameLayout name3, final AdRequestInfo info,
-            final AdCallback ad);
+            final AdCallback ad) {
+        GuSdk.showAd(activity, name1, name3, new AdSession$1(this, name1, null, info, ad));
+    }
 
     @Override
     protected final native void O00000Oo();

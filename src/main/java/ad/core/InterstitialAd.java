@@ -3,6 +3,7 @@ package ad.core;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.gu.GuSdk;
 import com.gu.pt.NativeUtil;
 
 /**
@@ -22,7 +23,9 @@ public final class InterstitialAd extends BaseFullScreenAd {
      * The posId, the container, the request and the load type arrive together for a single load.
      */
     @Override
-    protected final native void O000000o(String str, FrameLayout frameLayout, AdRequestInfo adRequestInfo, AdLoadType adLoadType);
+    protected final void O000000o(String str, FrameLayout frameLayout, AdRequestInfo adRequestInfo, AdLoadType adLoadType) {
+        GuSdk.loadAd(activity, str, frameLayout, new InterstitialCallback(this, adRequestInfo, null, false, adLoadType, str));
+    }
 
     @Override
     protected final native void O000000o();

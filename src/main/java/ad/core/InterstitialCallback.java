@@ -36,5 +36,7 @@ final class InterstitialCallback implements LLCallBack {
     }
 
     @Override
-    public final native void result(LLResult result);
+    public final void result(LLResult result) {
+        requestInfo.onResult(new AdResult(result.isSuccess() ? AdResult.SUCCESS : AdResult.ERROR, result.getMsg()));
+    }
 }

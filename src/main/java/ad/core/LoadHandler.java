@@ -60,8 +60,25 @@ final class LoadHandler extends Handler {
         }
     }
 
-    /** A message of AdLoadManager's load. */
+    /**
+     * A message of AdLoadManager's load: 1 carries an answer of the ad, 0 the end the manager
+     * reports. Answers after the load is over are dropped; the first success starts the splash's time
+     * or stops the clock; an error or a close releases the manager.
+     */
     private void handleLoadMessage(Message message) {
+        AdResult result = (AdResult) message.obj;
+        if (message.what == 1) {
+            if (manager.loadStatus == 2) {
+                return;
+            }
+            if (result.code == AdResult.SUCCESS && manager.loadStatus == 0) {
+                manager.loadStatus = 1;
+                manager.O000000o(loadType == AdLoadType.DEFAULT ? AdLoadManager.access$8400(manager) : 0L);
+            } else if (result.code == AdResult.ERROR || result.code == AdResult.CLOSE) {
+                manager.O0000Oo0();
+            }
+        }
+        requestInfo.onResult(result);
     }
 
     /** A message of AdSdkManager's start-up. */

@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import com.gu.pt.NativeUtil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class PolicyConfig {
     public static final String TAG_KEY;
     private static final PolicyConfig INSTANCE;
@@ -23,9 +26,20 @@ public final class PolicyConfig {
     private PolicyConfig() {
     }
 
-    public static native String O000000o(String assetJson, String category);
+    /**
+     * The category's value in the asset's JSON ("" when absent or the JSON is malformed).
+     */
+    public static String O000000o(String assetJson, String category) {
+        try {
+            return new JSONObject(assetJson).optString(category);
+        } catch (JSONException e) {
+            return "";
+        }
+    }
 
     private native void O000000o(Activity activity, AdRequestInfo adRequestInfo, AdLoadType type);
 
-    public static native PolicyConfig O000000o();
+    public static PolicyConfig O000000o() {
+        return INSTANCE;
+    }
 }

@@ -3,6 +3,7 @@ package ad.core;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.gu.GuSdk;
 import com.gu.pt.NativeUtil;
 
 /**
@@ -24,7 +25,10 @@ public final class SplashAd extends BaseFullScreenAd {
      * load.
      */
     @Override
-    protected final native void O000000o(String posId, FrameLayout container, AdRequestInfo requestInfo, AdLoadType loadType);
+    protected final void O000000o(String posId, FrameLayout container, AdRequestInfo requestInfo, AdLoadType loadType) {
+        GuSdk.loadAd(activity, posId, container, result -> requestInfo.onResult(
+                new AdResult(result.isSuccess() ? AdResult.SUCCESS : AdResult.ERROR, result.getMsg())));
+    }
 
     @Override
     protected final native void O000000o();
