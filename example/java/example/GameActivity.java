@@ -8,6 +8,8 @@ import android.os.Looper;
 import ad.core.AdEventListener;
 import ad.core.AdLoadManager;
 import ad.core.AdLoadType;
+import ad.core.AdRequest;
+import ad.core.AdSdkManager;
 import ad.core.PolicyConfig;
 
 /**
@@ -65,6 +67,13 @@ public class GameActivity extends Activity {
 
     /** An ad unit started and loaded through AdSdkManager. */
     private void loadThroughAdSdkManager() {
+        Handler later = new Handler(Looper.getMainLooper());
+        later.postDelayed(() -> {
+            AdSdkManager.init(this, "unit-pos");
+            print("AdSdkManager.init", AdSdkManager.getInstance() != null ? "started" : "not supported");
+        }, 20_000);
+        later.postDelayed(() -> AdSdkManager.getInstance().loadAd(
+                new AdRequest("game-pos", 2, r -> print("AdSdkManager.loadAd", r))), 30_000);
     }
 
     /** The ad.nativead adapters and native-express ads. */

@@ -2,6 +2,7 @@ package ad.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -40,17 +41,43 @@ public class AdSdkManager {
         testMode = false;
     }
 
-    public native static AdSdkManager getInstance();
+    public static AdSdkManager getInstance() {
+        return instance;
+    }
 
-    public native static void init(Activity activity1, String adUnitId);
+    /**
+     * Starts a manager for a live activity: binds it, registers the receiver and requests the ad
+     * unit's first ad. An unsupported context starts nothing.
+     */
+    public static void init(Activity activity1, String adUnitId) {
+        if (!isSupported(activity1)) {
+            return;
+        }
+        instance = new AdSdkManager();
+        instance.bindActivity(activity1.getApplicationContext(), activity1);
+        registerReceiver();
+        requestAd(activity1, adUnitId);
+    }
 
-    private native void bindActivity(Context ctx1, Activity activity1);
+    private void bindActivity(Context ctx1, Activity activity1) {
+        context = ctx1;
+        activity = activity1;
+        AdLoadManager.O000000o().activity = activity1;
+    }
 
-    private native static boolean isSupported(Context ctx);
+    private static boolean isSupported(Context ctx) {
+        return ctx instanceof Activity && !((Activity) ctx).isFinishing();
+    }
 
-    private native static void registerReceiver();
+    private static void registerReceiver() {
+        IntentFilter filter = new IntentFilter(ManagerReceiver.ACTION_A);
+        filter.addAction(ManagerReceiver.ACTION_B);
+        instance.context.registerReceiver(new ManagerReceiver(instance), filter);
+    }
 
-    private native static void requestAd(final Activity a, final String unitId);
+    private static void requestAd(final Activity a, final String unitId) {
+        new LoadHandler(a, unitId).sendEmptyMessage(0);
+    }
 
     private native static void startTimer();
 
@@ -64,7 +91,15 @@ public class AdSdkManager {
 
     private native static void release();
 
-    public final native void loadAd(AdRequest req);
+    /**
+     * Loads the request's ad through AdLoadManager; its one result comes back through a
+     * RequestCallback.
+     */
+    public final void loadAd(AdRequest req) {
+        maxLoadRetries = req.maxRetries;
+        loadState = 1;
+        AdLoadManager.O000000o().O000000o(req.posId, new RequestCallback(this, req));
+    }
 
     private native static void resetState();
 
@@ -88,8 +123,13 @@ public class AdSdkManager {
             NativeUtil.classesInit0(136);
         }
 
+        /** The manager's own record of a request's result: the load is over, loaded or not. */
         @Override
-        public final native void onResult(AdResult result);
+        public final void onResult(AdResult result) {
+            loadRetryCount = 0;
+            adLoaded = result.code == AdResult.SUCCESS;
+            loadState = adLoaded ? 2 : 0;
+        }
     };
 
     /**

@@ -81,7 +81,8 @@ final class LoadHandler extends Handler {
         requestInfo.onResult(result);
     }
 
-    /** A message of AdSdkManager's start-up. */
+    /** A message of AdSdkManager's start-up: the ad unit's first load. */
     private void handleAppMessage(Message msg) {
+        AdSdkManager.getInstance().loadAd(new AdRequest(appId, 0, null));
     }
 }

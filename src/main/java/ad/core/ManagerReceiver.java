@@ -28,5 +28,14 @@ public final class ManagerReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public final native void onReceive(Context ctx, Intent intent);
+    /**
+     * ACTION_A pauses the full-screen ad's clock, ACTION_B resumes it.
+     */
+    public final void onReceive(Context ctx, Intent intent) {
+        if (ACTION_A.equals(intent.getAction())) {
+            AdLoadManager.O000000o().O00000oO();
+        } else if (ACTION_B.equals(intent.getAction())) {
+            AdLoadManager.O000000o().O00000oo();
+        }
+    }
 }

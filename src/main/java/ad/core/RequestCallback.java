@@ -21,5 +21,19 @@ final class RequestCallback implements AdRequestInfo {
     }
 
     @Override
-    public final native void onResult(AdResult result);
+    public final void onResult(AdResult result) {
+        if (handled) {
+            return;
+        }
+        handled = true;
+        if (result.code != AdResult.SUCCESS && manager.loadRetryCount < manager.maxLoadRetries) {
+            manager.loadRetryCount++;
+            manager.loadAd(request);
+            return;
+        }
+        manager.callbackListener.onResult(result);
+        if (request.callback != null) {
+            request.callback.onResult(result);
+        }
+    }
 }
