@@ -27,10 +27,10 @@ public final class ManagerReceiver extends BroadcastReceiver {
         manager = manager1;
     }
 
-    @Override
     /**
      * ACTION_A pauses the full-screen ad's clock, ACTION_B resumes it.
      */
+    @Override
     public final void onReceive(Context ctx, Intent intent) {
         if (ACTION_A.equals(intent.getAction())) {
             AdLoadManager.O000000o().O00000oO();
