@@ -2,12 +2,20 @@ package example;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import ad.core.AdEventListener;
+import ad.core.AdLoadManager;
+import ad.core.AdLoadType;
+import ad.core.AdRequest;
+import ad.core.AdSdkManager;
+import ad.core.PolicyConfig;
+
 import ad.nativead.AdAdapter;
 import ad.nativead.AdParams;
-import ad.nativead.AdRequest;
 import ad.nativead.BannerAdAdapter;
 import ad.nativead.ExpressAdCallback;
 import ad.nativead.ExpressAdManager;
@@ -82,10 +90,31 @@ public class GameActivity extends Activity {
 
     /** Splash, interstitial and the ad session through AdLoadManager. */
     private void showFullScreenAds() {
+        AdLoadManager manager = AdLoadManager.O000000o();
+        manager.activity = this;
+        manager.adListener = new AdEventListener() {
+            @Override public void onAdShow() { print("session event", "show"); }
+            @Override public void onAdClick() { print("session event", "click"); }
+            @Override public void onAdClose() { print("session event", "close"); }
+        };
+        String splashId = PolicyConfig.O000000o("{\"splash\":\"splash-pos\"}", "splash");
+        manager.O000000o(splashId, r -> print("splash", r));
+        Handler later = new Handler(Looper.getMainLooper());
+        later.postDelayed(() -> manager.O000000o("inter-pos", r -> print("interstitial", r), AdLoadType.INTERSTITIAL), 10_000);
+        later.postDelayed(manager::O00000o0, 11_000);
+        later.postDelayed(() -> manager.O000000o("video-pos", r -> print("session", r), AdLoadType.SESSION), 12_000);
+        later.postDelayed(manager::O00000o0, 13_000);
     }
 
     /** An ad unit started and loaded through AdSdkManager. */
     private void loadThroughAdSdkManager() {
+        Handler later = new Handler(Looper.getMainLooper());
+        later.postDelayed(() -> {
+            AdSdkManager.init(this, "unit-pos");
+            print("AdSdkManager.init", AdSdkManager.getInstance() != null ? "started" : "not supported");
+        }, 20_000);
+        later.postDelayed(() -> AdSdkManager.getInstance().loadAd(
+                new AdRequest("game-pos", 2, r -> print("AdSdkManager.loadAd", r))), 30_000);
     }
 
     /** The ad.nativead adapters and native-express ads. */
@@ -113,7 +142,7 @@ public class GameActivity extends Activity {
                 public void onVideoCompletion() { print(step, "video completion"); }
                 public void onVideoFailure() { print(step, "video failure"); }
                 public void onVideoClose() { print(step, "video close"); }
-            }, new AdRequest.Callback() {
+            }, new ad.nativead.AdRequest.Callback() {
                 public void onAdReady() { print(step, "request ready"); }
                 public void onAdFailed(int code, String message) { print(step, "request failed " + code + " " + message); }
             });
