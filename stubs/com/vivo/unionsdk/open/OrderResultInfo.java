@@ -2,4 +2,13 @@
 package com.vivo.unionsdk.open;
 
 public class OrderResultInfo {
+    public final String orderId;
+    public final String transNo;
+    public final String price;
+
+    public OrderResultInfo(String orderId, String transNo, String price) {
+        this.orderId = orderId;
+        this.transNo = transNo;
+        this.price = price;
+    }
 }
