@@ -1,6 +1,7 @@
 package ad.core;
 
 import com.gu.pt.NativeUtil;
+import com.vivo.unionsdk.open.UnionSdk;
 
 /**
  * Runs the exit flow for the given manager when posted.
@@ -18,6 +19,8 @@ public final class ExitRunnable implements  Runnable{
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        UnionSdk.exit(VivoSdkManager.getCurrentActivity(), VivoSdkManager.exitCallback);
+    }
 
 }

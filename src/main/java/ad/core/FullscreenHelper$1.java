@@ -23,5 +23,10 @@ final class FullscreenHelper$1
   }
   
   @Override
-  public final native void onSystemUiVisibilityChange(int visibility);
+  public final void onSystemUiVisibilityChange(int visibility)
+  {
+    if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
+      helper.O00000Oo();
+    }
+  }
 }

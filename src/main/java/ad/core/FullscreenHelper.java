@@ -28,13 +28,24 @@ public final class FullscreenHelper {
     private FullscreenHelper() {
     }
 
-    public static native FullscreenHelper O000000o();
+    public static FullscreenHelper O000000o() {
+        return instance;
+    }
 
     private native boolean O00000o0();
 
-    private native void O000000o(final Activity activity);
+    private void O000000o(final Activity activity) {
+        View decorView = activity.getWindow().getDecorView();
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        decorView.setOnSystemUiVisibilityChangeListener(new FullscreenHelper$1(this));
+    }
 
     private native void O000000o(final Activity vivoSdk, final View.OnClickListener express);
 
-    public final native void O00000Oo();
+    public final void O00000Oo() {
+        O000000o(VivoSdkManager.getCurrentActivity());
+    }
 }

@@ -22,6 +22,8 @@ final class SizeRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        VivoSdkManager.getCurrentActivity().getWindow().setLayout(width, height);
+    }
 
    }

@@ -20,6 +20,8 @@ public final class ToggleRunnable implements  Runnable{
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        vivoSdkManager.isForeground = flag;
+    }
 
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.gu.pt.NativeUtil;
 import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.UnionSdk;
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
 
@@ -67,7 +68,11 @@ public class VivoSdkManager {
         }
 
         @Override
-        public final native void onVivoPayResult(int code, OrderResultInfo orderResultInfo);
+        public final void onVivoPayResult(int code, OrderResultInfo orderResultInfo) {
+            if (payListener != null) {
+                payListener.onPayResult(code, orderResultInfo.orderId);
+            }
+        }
     };
 
     /**
@@ -79,10 +84,13 @@ public class VivoSdkManager {
         }
 
         @Override
-        public final native void onExitCancel();
+        public final void onExitCancel() {
+        }
 
         @Override
-        public final native void onExitConfirm();
+        public final void onExitConfirm() {
+            currentActivity.finish();
+        }
     };
 
     static long getLastTime(VivoSdkManager manager) {
@@ -97,15 +105,24 @@ public class VivoSdkManager {
         return time;
     }
 
-    public static native VivoSdkManager O000000o();
+    public static VivoSdkManager O000000o() {
+        if (instance == null) {
+            instance = new VivoSdkManager();
+        }
+        return instance;
+    }
 
-    public static native void O000000o(Activity activity);
+    public static void O000000o(Activity activity) {
+        currentActivity = activity;
+    }
 
     private native void O000000o(Context context, Activity activity, boolean isLandscape);
 
     public static native void O000000o(String tagName);
 
-    public static native void O00000Oo();
+    public static void O00000Oo() {
+        O000000o().uiHandler.post(new ExitRunnable(instance));
+    }
 
     static Activity getCurrentActivity() {
         return currentActivity;
@@ -132,11 +149,20 @@ public class VivoSdkManager {
 
     private native void O0000OoO();
 
-    public final native void O000000o(int n, int n3);
+    public final void O000000o(int n, int n3) {
+        uiHandler.post(new SizeRunnable(this, n, n3));
+    }
 
-    public final native void O000000o(Application application);
+    public final void O000000o(Application application) {
+        appContext = application;
+        application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        uiHandler.post(new InitRunnable(this));
+    }
 
-    public final native void O000000o(String uid, String code, PayListener pListener);
+    public final void O000000o(String uid, String code, PayListener pListener) {
+        payListener = pListener;
+        PayManager.O000000o().O000000o(uid, code, payCallback);
+    }
 
     /**
      * Must be registered on the Application to receive events. Until then the counters and
@@ -148,24 +174,42 @@ public class VivoSdkManager {
         }
 
         @Override
-        public final native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+        public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            currentActivity = activity;
+        }
 
         @Override
-        public final native void onActivityDestroyed(Activity activity);
+        public final void onActivityDestroyed(Activity activity) {
+        }
 
         @Override
-        public final native void onActivityPaused(Activity activity);
+        public final void onActivityPaused(Activity activity) {
+            resumeCount--;
+            setLastTime(VivoSdkManager.this, System.currentTimeMillis());
+        }
 
         @Override
-        public final native void onActivityResumed(Activity activity);
+        public final void onActivityResumed(Activity activity) {
+            resumeCount++;
+            currentActivity = activity;
+        }
 
         @Override
-        public final native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+        public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
 
         @Override
-        public final native void onActivityStarted(Activity activity);
+        public final void onActivityStarted(Activity activity) {
+            if (activeCount++ == 0) {
+                uiHandler.post(new ToggleRunnable(VivoSdkManager.this, true));
+            }
+        }
 
         @Override
-        public final native void onActivityStopped(Activity activity);
+        public final void onActivityStopped(Activity activity) {
+            if (--activeCount == 0) {
+                uiHandler.post(new ToggleRunnable(VivoSdkManager.this, false));
+            }
+        }
     };
 }
