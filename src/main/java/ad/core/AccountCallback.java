@@ -19,11 +19,21 @@ final class AccountCallback implements VivoAccountCallback {
     }
 
     @Override
-    public final native void onVivoAccountLogin(String username, String password, String token);
+    public final void onVivoAccountLogin(String username, String password, String token) {
+        PayManager.userId = username;
+        PayManager.openId = password;
+        PayManager.token = token;
+        PayManager.loggedIn = true;
+        PayManager.updateState(payManager);
+    }
 
     @Override
-    public final native void onVivoAccountLogout(int reason);
+    public final void onVivoAccountLogout(int reason) {
+        PayManager.loggedIn = false;
+    }
 
     @Override
-    public final native void onVivoAccountLoginCancel();
+    public final void onVivoAccountLoginCancel() {
+        PayManager.showConfirmDialog(payManager);
+    }
 }

@@ -20,6 +20,8 @@ final class CancelClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final native void onClick(DialogInterface paramDialogInterface, int paramInt);
+    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+        PayManager.dismissConfirmDialog(payManager);
+    }
 
 }

@@ -21,6 +21,8 @@ final class MissOrderListener implements MissOrderEventHandler {
     }
 
     @Override
-    public final native void process(List orderList);
+    public final void process(List orderList) {
+        payManager.handler.obtainMessage(0, orderList).sendToTarget();
+    }
 
 }

@@ -2,6 +2,14 @@ package ad.core;
 
 import com.gu.pt.NativeUtil;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,25 +29,55 @@ public final class ParamSigner {
     public static final String KEY_SIGN = StringDecoder.O000000o("9f");
     public static final String KEY_TIMESTAMP = StringDecoder.O000000o("84");
 
-    private static native String O000000o(String value);
+    private static String O000000o(String value) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(value.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Public entry point. It takes the parameters and a secret key and returns the signature
      * string.
      */
-    public static native String O000000o(Map<String, String> params, String secretKey);
+    public static String O000000o(Map<String, String> params, String secretKey) {
+        return O00000Oo(O000000o(params), secretKey);
+    }
 
     /**
      * The encode and sort flags control how the map is turned into a string. Different flags give
      * different signatures for the same map.
      */
-    private static native String O000000o(Map<String, String> params, boolean encode, boolean sort);
+    private static String O000000o(Map<String, String> params, boolean encode, boolean sort) {
+        List<String> keys = new ArrayList<>(params.keySet());
+        if (sort) {
+            Collections.sort(keys);
+        }
+        StringBuilder joined = new StringBuilder();
+        for (String key : keys) {
+            String value = params.get(key);
+            joined.append(joined.length() == 0 ? "" : "&").append(key).append('=')
+                    .append(encode ? URLEncoder.encode(value, StandardCharsets.UTF_8) : value);
+        }
+        return joined.toString();
+    }
 
-    private static native Map<String, String> O000000o(Map<String, String> source);
+    private static Map<String, String> O000000o(Map<String, String> source) {
+        Map<String, String> params = new HashMap<>(source);
+        params.remove(KEY_SIGN);
+        return params;
+    }
 
     private static native void O000000o();
 
-    private static native String O00000Oo(Map<String, String> params, String secretKey);
+    private static String O00000Oo(Map<String, String> params, String secretKey) {
+        return O000000o(O000000o(params, false, true) + secretKey);
+    }
 
     /**
      * Checks a map against an expected signature.

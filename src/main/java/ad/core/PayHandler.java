@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.gu.pt.NativeUtil;
+import com.vivo.unionsdk.open.OrderResultInfo;
 
 /**
  * Handler that keeps a reference to its PayManager. Messages run on whichever looper is passed in.
@@ -22,5 +23,8 @@ final class PayHandler extends Handler {
     }
 
     @Override
-    public final native void handleMessage(Message msg);
+    public final void handleMessage(Message msg) {
+        PayManager.payState = msg.what;
+        PayManager.payCallback.onVivoPayResult(msg.what, (OrderResultInfo) msg.obj);
+    }
 }

@@ -11,10 +11,13 @@ import android.os.Message;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.UnionSdk;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.vivo.unionsdk.open.VivoPayInfo;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -116,18 +119,32 @@ public class PayManager {
         }
 
         @Override
-        public final native void handleMessage(Message msg);
+        public final void handleMessage(Message msg) {
+            O000000o((List<OrderResultInfo>) msg.obj);
+        }
     };
 
     boolean adShown = false;
 
     private JSONObject requestJson = new JSONObject();
 
-    public static native PayManager O000000o();
+    public static PayManager O000000o() {
+        if (instance == null) {
+            instance = new PayManager();
+        }
+        return instance;
+    }
 
-    private static native void O000000o(OrderResultInfo orderResultInfo);
+    private static void O000000o(OrderResultInfo orderResultInfo) {
+        VivoSdkManager.getPayCallback().onVivoPayResult(UnionSdk.PAY_PAID, orderResultInfo);
+        UnionSdk.reportOrderComplete(orderResultInfo.transNo);
+    }
 
-    private static native void O000000o(List<OrderResultInfo> missOrders);
+    private static void O000000o(List<OrderResultInfo> missOrders) {
+        for (OrderResultInfo orderResultInfo : missOrders) {
+            O000000o(orderResultInfo);
+        }
+    }
 
     /**
      * Builds the confirm dialog once and reuses it. Calling this again while it is showing does
@@ -208,9 +225,18 @@ public class PayManager {
         O0000OOo();
     }
 
-    private static native void O0000OOo();
+    private static void O0000OOo() {
+        Map<String, String> params = new HashMap<>();
+        params.put(ParamSigner.KEY_ORDER_ID, orderId);
+        sign = ParamSigner.O000000o(params, token);
+        instance.payInfo = new VivoPayInfo(orderId, price, sign);
+        UnionSdk.pay(activity, instance.payInfo, (code, orderResultInfo) ->
+                new PayHandler(instance, Looper.getMainLooper()).obtainMessage(code, orderResultInfo).sendToTarget());
+    }
 
-    private native void O0000Oo();
+    private void O0000Oo() {
+        loadingDialog.dismiss();
+    }
 
     private native void O0000Oo0();
 
@@ -222,13 +248,26 @@ public class PayManager {
 
     private native void O0000o00();
 
-    public final native void O000000o(Activity pact);
+    public final void O000000o(Activity pact) {
+        activity = pact;
+        UnionSdk.registerAccountCallback(pact, new AccountCallback(this));
+    }
 
-    public final native void O000000o(Application application);
+    public final void O000000o(Application application) {
+        UnionSdk.registerMissOrderEventHandler(application, new MissOrderListener(this));
+    }
 
-    protected final native void O000000o(String orderId, String money, VivoPayCallback callback);
+    protected final void O000000o(String orderId, String money, VivoPayCallback callback) {
+        PayManager.orderId = orderId;
+        price = money;
+        payCallback = callback;
+        handler.post(new PayRunnable(this));
+    }
 
     final native void O00000Oo();
 
-    public final native void O00000o0();
+    public final void O00000o0() {
+        showLoadingDialog(this);
+        UnionSdk.login(activity);
+    }
 }

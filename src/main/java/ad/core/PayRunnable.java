@@ -17,5 +17,7 @@ final class PayRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        PayManager.invokeStaticTask();
+    }
 }

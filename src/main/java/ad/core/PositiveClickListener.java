@@ -19,6 +19,9 @@ final class PositiveClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final native void onClick(DialogInterface paramDialogInterface, int paramInt);
+    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+        PayManager.dismissConfirmDialog(payManager);
+        payManager.O00000o0();
+    }
 
 }
