@@ -2,6 +2,16 @@ package example;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import ad.core.FullscreenHelper;
+import ad.core.ParamSigner;
+import ad.core.PayManager;
+import ad.core.VivoSdkManager;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Plays the game's part: when created, it calls the SDK's entry points the way a game does and
@@ -28,10 +38,29 @@ public class GameActivity extends Activity {
 
     /** SDK start-up, activity tracking, exit and full-screen mode. */
     private void startSdk() {
+        VivoSdkManager.O000000o().O000000o(getApplication());
+        VivoSdkManager.O000000o(this);
+        FullscreenHelper.O000000o().O00000Oo();
+        print("full-screen flags", Integer.toHexString(getWindow().getDecorView().getSystemUiVisibility()));
+        VivoSdkManager.O00000Oo();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            VivoSdkManager manager = VivoSdkManager.O000000o();
+            print("foreground", manager.isForeground + ", active " + manager.activeCount);
+            print("exit answered, finishing", isFinishing());
+        }, 100);
     }
 
     /** Sign-in, payment and missed orders. */
     private void signInAndPay() {
+        PayManager payManager = PayManager.O000000o();
+        payManager.O000000o(getApplication());
+        payManager.O000000o(this);
+        payManager.O00000o0();
+        VivoSdkManager.O000000o().O000000o("order-1", "6.00", (code, orderId) -> print("pay " + orderId, code));
+        Map<String, String> params = new HashMap<>();
+        params.put(ParamSigner.KEY_ORDER_ID, "order-1");
+        print("signature", ParamSigner.O000000o(params, "secret"));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> print("signed in", PayManager.loggedIn), 100);
     }
 
     /** Banner, interstitial, splash, reward video and native ads through AdContext. */
