@@ -9,17 +9,11 @@ import com.vivo.mobilead.unified.base.StubAdNetwork;
 
 public class UnifiedVivoBannerAd {
     private final Activity activity;
-    private final String posId;
     private final UnifiedVivoBannerAdListener listener;
 
     public UnifiedVivoBannerAd(Activity activity, String posId, UnifiedVivoBannerAdListener listener) {
         this.activity = activity;
-        this.posId = posId;
         this.listener = listener;
-    }
-
-    public String getPosId() {
-        return posId;
     }
 
     public void loadAd() {

@@ -7,17 +7,11 @@ import android.app.Activity;
 import com.vivo.mobilead.unified.base.StubAdNetwork;
 
 public class UnifiedVivoInterstitialAd {
-    private final String posId;
     private final UnifiedVivoInterstitialAdListener listener;
     private boolean ready;
 
     public UnifiedVivoInterstitialAd(Activity activity, String posId, UnifiedVivoInterstitialAdListener listener) {
-        this.posId = posId;
         this.listener = listener;
-    }
-
-    public String getPosId() {
-        return posId;
     }
 
     public void loadAd() {

@@ -17,10 +17,6 @@ public class UnifiedVivoNativeExpressAd {
         this.listener = listener;
     }
 
-    public String getPosId() {
-        return posId;
-    }
-
     public void loadAd() {
         StubAdNetwork.load(() -> {
             VivoNativeExpressView view = new VivoNativeExpressView(activity, listener);

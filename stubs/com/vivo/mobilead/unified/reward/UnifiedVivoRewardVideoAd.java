@@ -9,18 +9,12 @@ import com.vivo.mobilead.unified.base.StubAdNetwork;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
 public class UnifiedVivoRewardVideoAd {
-    private final String posId;
     private final UnifiedVivoRewardVideoAdListener listener;
     private MediaListener mediaListener;
     private boolean ready;
 
     public UnifiedVivoRewardVideoAd(Activity activity, String posId, UnifiedVivoRewardVideoAdListener listener) {
-        this.posId = posId;
         this.listener = listener;
-    }
-
-    public String getPosId() {
-        return posId;
     }
 
     public void setMediaListener(MediaListener mediaListener) {

@@ -9,17 +9,11 @@ import com.vivo.mobilead.unified.base.StubAdNetwork;
 
 public class UnifiedVivoSplashAd {
     private final Activity activity;
-    private final String posId;
     private final UnifiedVivoSplashAdListener listener;
 
     public UnifiedVivoSplashAd(Activity activity, String posId, UnifiedVivoSplashAdListener listener) {
         this.activity = activity;
-        this.posId = posId;
         this.listener = listener;
-    }
-
-    public String getPosId() {
-        return posId;
     }
 
     public void loadAd() {
