@@ -36,7 +36,7 @@ public final class NativeAd extends BaseAd {
         super.O000000o(context, container, callback, settings);
         vivoNativeAd = new VivoNativeAd(context, settings.posId, new VivoNativeAd.NativeAdListener() {
             @Override
-            public void onADLoaded(List<NativeResponse> responses) {
+            public void onAdLoaded(List<NativeResponse> responses) {
                 O00000Oo();
                 response = responses.get(0);
                 adType = response.getAdType();
@@ -46,7 +46,7 @@ public final class NativeAd extends BaseAd {
             }
 
             @Override
-            public void onNoAD(VivoAdError error) {
+            public void onAdFailed(VivoAdError error) {
                 O000000o(error.getMsg());
             }
 

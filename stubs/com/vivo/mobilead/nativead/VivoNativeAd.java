@@ -1,5 +1,5 @@
 // Stand-in for the ad network SDK: a native ad request. A load serves one NativeResponse through the
-// listener's onADLoaded (or the error a test set through onNoAD); a click handed to a response comes
+// listener's onAdLoaded (or the error a test set through onAdFailed); a click handed to a response comes
 // back through onClick.
 package com.vivo.mobilead.nativead;
 
@@ -20,14 +20,14 @@ public class VivoNativeAd {
     }
 
     public void loadAd() {
-        StubAdNetwork.load(() -> listener.onADLoaded(Collections.singletonList(new NativeResponse(listener))),
-                listener::onNoAD);
+        StubAdNetwork.load(() -> listener.onAdLoaded(Collections.singletonList(new NativeResponse(listener))),
+                listener::onAdFailed);
     }
 
     public interface NativeAdListener {
-        void onADLoaded(List<NativeResponse> responses);
+        void onAdLoaded(List<NativeResponse> responses);
 
-        void onNoAD(VivoAdError error);
+        void onAdFailed(VivoAdError error);
 
         void onClick(NativeResponse response);
     }
