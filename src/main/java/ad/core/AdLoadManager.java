@@ -292,7 +292,12 @@ public class AdLoadManager implements AdController {
 
     private native void O0000OoO();
 
-    public final native void O00000Oo(AdRequestInfo adRequestInfo);
+    /**
+     * Restart: posts a LoadRunnable, which restarts the load for the request (access$6600).
+     */
+    public final void O00000Oo(AdRequestInfo adRequestInfo) {
+        mainHandler.post(new LoadRunnable(this, adRequestInfo));
+    }
 
     /**
      * Puts the container the ads draw into over the activity's content.

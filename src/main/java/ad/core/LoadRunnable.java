@@ -19,5 +19,7 @@ public final class LoadRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        AdLoadManager.access$6600(manager, requestInfo);
+    }
 }

@@ -53,6 +53,16 @@ public class AdLoadManagerTest {
     }
 
     @Test
+    public void restartTearsTheAdDownAndLoadsAgain() {
+        manager.O000000o("splash", info);
+        idle(0);
+        manager.O00000Oo(info);
+        idle(0);
+        assertEquals("[0:splash, 0:]", results.toString());
+        assertEquals(1, ((ViewGroup) content.getChildAt(0)).getChildCount());
+    }
+
+    @Test
     public void skipEndsTheSplashAndPauseHoldsItsTime() {
         manager.O000000o("splash", info);
         idle(1000);
