@@ -27,7 +27,8 @@ final class RewardVideoAdAdapter$1 implements Application.ActivityLifecycleCallb
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         if (activity != RewardVideoAdAdapter.getActivity(this$0)) {
-            RewardVideoAdAdapter.getCallback(this$0).onActivityCreated(activity);
+            // Handed over once the ad screen's own onCreate has set its views.
+            this$0.handler.post(() -> RewardVideoAdAdapter.getCallback(this$0).onActivityCreated(activity));
         }
     }
 

@@ -2,15 +2,20 @@ package ad.nativead;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.StubAdNetwork;
+import com.vivo.mobilead.unified.base.view.a_2;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import org.junit.Before;
@@ -78,24 +83,36 @@ public class AdAdapterTest {
         assertEquals(asList("ready", "OPEN", "CLICK", "CLOSE"), rec.events);
     }
 
+    /** The ad network's ad screen, holding its video view. */
+    public static final class AdScreen extends Activity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(new a_2(this));
+        }
+    }
+
     @Test
     public void rewardReachesCallbackAndAdScreenReachesHandlerWhileAdPlays() {
         RewardVideoAdAdapter ad = new RewardVideoAdAdapter(new AdParams("reward"));
         ad.O000000o(activity, null, rec, rec);
-        // The activity handlers are issue 9's: a recording one takes AdVideoController's place.
-        final List<Activity> screens = new ArrayList<>();
-        ad.callback = new AdActivityLifecycle() {
-            public void onActivityCreated(Activity a) { screens.add(a); }
-            public void onActivityDestroyed(Activity a) { screens.add(a); }
-        };
         idle();
-        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+        ActivityController<AdScreen> screen = Robolectric.buildActivity(AdScreen.class).create();
+        idle();
         ad.rewardVideoAd.completeVideo();
         screen.destroy();
         ad.rewardVideoAd.close();
-        Robolectric.buildActivity(Activity.class).create();
         assertEquals(asList("ready", "OPEN", "start", "completion", "REWARD", "videoClose", "CLOSE"), rec.events);
-        assertEquals(asList(screen.get(), screen.get()), screens);
+        // The handler the adapter chose (AdVideoController, autoPlay) starts the ad screen's video
+        // while the ad plays, and is no longer handed screens once it is closed.
+        assertTrue(video(screen.get()).isPlaying());
+        AdScreen later = Robolectric.buildActivity(AdScreen.class).create().get();
+        idle();
+        assertFalse(video(later).isPlaying());
+    }
+
+    private static a_2 video(Activity screen) {
+        return (a_2) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
