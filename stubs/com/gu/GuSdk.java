@@ -1,6 +1,7 @@
 // Stand-in for the ad-aggregation SDK's entry point. init keeps the application; an ad is served
 // through the ad network stand-in (StubAdNetwork: a test's own call makes the next load fail or never
-// answer) as a plain View added to the given container, and answers on the main looper.
+// answer) as a plain View added to the given container, and answers on the main looper. A test's own
+// calls play the shown video to its end, make it fail, or close it.
 package com.gu;
 
 import android.app.Activity;
@@ -50,6 +51,11 @@ public final class GuSdk {
     /** A test's own call: the shown video plays to its end. */
     public static void completeVideo() {
         shown.onVideoCompletion();
+    }
+
+    /** A test's own call: the shown video fails. */
+    public static void failVideo() {
+        shown.onVideoFailure();
     }
 
     /** A test's own call: the player closes the shown video. */

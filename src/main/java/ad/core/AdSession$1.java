@@ -48,7 +48,10 @@ final class AdSession$1
   }
   
   @Override
-  public final native void onVideoFailure();
+  public final void onVideoFailure()
+  {
+    requestInfo.onResult(new AdResult(AdResult.ERROR, adName));
+  }
   
   @Override
   public final void onVideoStart()

@@ -21,7 +21,9 @@ final class RewardVideoAdAdapter$3 implements MediaListener {
     }
 
     @Override
-    public final native void onVideoCached();
+    public final void onVideoCached() {
+        // The game's callback has no cached event.
+    }
 
     @Override
     public final void onVideoCompletion() {
@@ -29,16 +31,21 @@ final class RewardVideoAdAdapter$3 implements MediaListener {
     }
 
     /**
-     * The error object comes from the vivo SDK and is passed to native code unchanged.
+     * The error object comes from the vivo SDK; the game's callback hears of it as a video failure.
      */
     @Override
-    public final native void onVideoError(VivoAdError vivoAdError);
+    public final void onVideoError(VivoAdError vivoAdError) {
+        this$0.adCallback.onVideoFailure();
+    }
 
     @Override
-    public final native void onVideoPause();
+    public final void onVideoPause() {
+        // The game's callback has no pause or play event.
+    }
 
     @Override
-    public final native void onVideoPlay();
+    public final void onVideoPlay() {
+    }
 
     @Override
     public final void onVideoStart() {

@@ -113,6 +113,11 @@ public class AdLoadManagerTest {
         manager.O000000o("inter", info, AdLoadType.INTERSTITIAL);
         idle(3000);
         assertEquals("[1:no fill, 2:inter]", results.toString());
+        manager.O000000o("video", info, AdLoadType.SESSION);
+        idle(0);
+        GuSdk.failVideo();
+        idle(0);
+        assertEquals("[1:no fill, 2:inter, 0:video, 1:video]", results.toString());
         assertEquals(0, content.getChildCount());
     }
 

@@ -109,6 +109,12 @@ public class AdAdapterTest {
         AdScreen later = Robolectric.buildActivity(AdScreen.class).create().get();
         idle();
         assertFalse(video(later).isPlaying());
+
+        Recorder failed = new Recorder();
+        ad.O000000o(activity, null, failed, failed);
+        idle();
+        ad.rewardVideoAd.failVideo(40219, "decode error");
+        assertEquals(asList("ready", "OPEN", "start", "failure"), failed.events);
     }
 
     private static a_2 video(Activity screen) {

@@ -1,11 +1,12 @@
 // Stand-in for the ad network SDK: a reward video. A load reports ready; showAd() shows a ready ad and
-// starts its video; completeVideo() plays it to the end and grants the reward; click() and close()
-// report the player's click and close.
+// starts its video; completeVideo() plays it to the end and grants the reward; failVideo() makes the
+// playing video fail with a code and message; click() and close() report the player's click and close.
 package com.vivo.mobilead.unified.reward;
 
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.StubAdNetwork;
+import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
 public class UnifiedVivoRewardVideoAd {
@@ -44,6 +45,12 @@ public class UnifiedVivoRewardVideoAd {
             mediaListener.onVideoCompletion();
         }
         listener.onRewardVerify();
+    }
+
+    public void failVideo(int code, String msg) {
+        if (mediaListener != null) {
+            mediaListener.onVideoError(new VivoAdError(code, msg));
+        }
     }
 
     public void click() {
