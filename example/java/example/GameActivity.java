@@ -51,7 +51,6 @@ public class GameActivity extends Activity {
         showFullScreenAds();
         loadThroughAdSdkManager();
         showAdapterAds();
-        handleAdScreens();
         readDevice();
     }
 
@@ -173,10 +172,6 @@ public class GameActivity extends Activity {
                 public void onAdFailed(int code, String message) { print(step, "request failed " + code + " " + message); }
             });
         }
-    }
-
-    /** The ad screens' activity and dialog handlers, and the ad log. */
-    private void handleAdScreens() {
     }
 
     /** The root check and the app, asset and screen readers. */
