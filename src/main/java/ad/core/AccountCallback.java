@@ -4,8 +4,8 @@ import com.gu.pt.NativeUtil;
 import com.vivo.unionsdk.open.VivoAccountCallback;
 
 /**
- * Login, logout and login-cancel events from the vivo account SDK are forwarded to native code
- * that holds this PayManager.
+ * Login, logout and login-cancel events from the vivo account SDK are forwarded to this
+ * PayManager and its shared sign-in state.
  */
 final class AccountCallback implements VivoAccountCallback {
     final PayManager payManager;

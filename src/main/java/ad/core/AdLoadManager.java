@@ -12,8 +12,8 @@ import com.gu.pt.NativeUtil;
 import org.json.JSONObject;
 
 /**
- * Acts as the singleton controller for loading and showing ads. Nearly all of its logic is native,
- * and the static access methods give that logic a way to reach private state.
+ * Acts as the singleton controller for loading and showing ads. The static access methods give its
+ * nested classes a way to reach private state.
  */
 public class AdLoadManager implements AdController {
     /**

@@ -108,7 +108,7 @@ public class AdSdkManager {
     private native void reportEvent(int eventType, String param1, String param2, String param3);
 
     /**
-     * maxLoadRetries and loadRetryCount default to 0, and loadState starts at 0 until native code
+     * maxLoadRetries and loadRetryCount default to 0, and loadState starts at 0 until a load
      * changes it.
      */
     int maxLoadRetries;

@@ -8,7 +8,7 @@ import com.gu.pt.NativeUtil;
 
 /**
  * The interstitial form of the full-screen ad. Construction passes straight to the base class, and
- * all behaviour is native.
+ * loading is done through the ad-aggregation SDK.
  */
 public final class InterstitialAd extends BaseFullScreenAd {
     static {

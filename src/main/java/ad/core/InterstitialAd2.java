@@ -8,8 +8,8 @@ import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
 /**
- * Interstitial ad built on UnifiedVivoInterstitialAd. Its loading and showing run in native
- * methods.
+ * Interstitial ad built on UnifiedVivoInterstitialAd. Its loading and showing run in the
+ * methods below.
  */
 public final class InterstitialAd2 extends BaseAd {
     static {

@@ -6,8 +6,8 @@ import com.vivo.unionsdk.open.MissOrderEventHandler;
 import java.util.List;
 
 /**
- * Receives the SDK's list of missed orders for the given PayManager. The handling happens in
- * native code.
+ * Receives the SDK's list of missed orders for the given PayManager. The list is handed to
+ * the PayManager's handler.
  */
 final class MissOrderListener implements MissOrderEventHandler {
     final PayManager payManager;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Second compact click handler with the same fields as CompactClickA but a separate native body.
+ * Second compact click handler with the same fields as CompactClickA but a separate body.
  */
 final class NativeAdCompactClickB implements View.OnClickListener {
     final NativeAdCompactView view;

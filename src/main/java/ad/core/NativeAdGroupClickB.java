@@ -6,7 +6,7 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Second click handler with the same captured state as GroupClickA and a separate native body.
+ * Second click handler with the same captured state as GroupClickA and a separate body.
  */
 final class NativeAdGroupClickB implements View.OnClickListener {
     final NativeAdGroupView view;

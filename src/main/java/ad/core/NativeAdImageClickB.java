@@ -7,7 +7,7 @@ import com.gu.pt.NativeUtil;
 
 /**
  * Second click target for the same render. It has the same captured state as ClickA but its own
- * native body.
+ * body.
  */
 final class NativeAdImageClickB implements View.OnClickListener {
     final NativeAdImageView view;

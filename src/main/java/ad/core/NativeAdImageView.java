@@ -13,8 +13,8 @@ import com.vivo.ad.nativead.NativeResponse;
 
 /**
  * Shared ad layout variant holding an icon, a title, a description, an action button, a main image
- * and a container. The constructors are private, so instances come only from code inside this
- * class, including its native methods.
+ * and a container. The constructors are not public, so instances come only from code inside this
+ * package.
  */
 public final class NativeAdImageView extends NativeAdView {
     public static final String SDK_TAG;

@@ -219,7 +219,7 @@ public class PayManager {
     public static native void O00000oo();
 
     /**
-     * Package-level entry to a private static native routine.
+     * Package-level entry to a private static routine.
      */
     static void invokeStaticTask() {
         O0000OOo();

@@ -3,7 +3,7 @@ package ad.core;
 import com.gu.pt.NativeUtil;
 
 /**
- * Callback tied to one request. handled starts false and is not final, so native code can mark a
+ * Callback tied to one request. handled starts false and is not final, so the callback can mark a
  * result as already processed.
  */
 final class RequestCallback implements AdRequestInfo {

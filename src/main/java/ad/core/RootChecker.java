@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Singleton holding name lists used for environment checks. The private constructor allows only
- * native code to create it.
+ * the accessor to create it.
  */
 public class RootChecker {
 
@@ -59,7 +59,7 @@ public class RootChecker {
     }
 
     /**
-     * Native accessor for the single instance.
+     * Accessor for the single instance.
      */
     public static RootChecker O000000o() {
         if (instance == null) {

@@ -8,7 +8,7 @@ import com.gu.pt.NativeUtil;
 
 /**
  * The splash form of the full-screen ad. Construction passes straight to the base class, and all
- * behaviour is native.
+ * loading is done through the ad-aggregation SDK.
  */
 public final class SplashAd extends BaseFullScreenAd {
     static {

@@ -3,7 +3,7 @@ package ad.core;
 import com.gu.pt.NativeUtil;
 
 /**
- * Carries a boolean into native code that runs against the manager.
+ * Carries a boolean into the manager's foreground flag.
  */
 public final class ToggleRunnable implements  Runnable{
     final VivoSdkManager vivoSdkManager;

@@ -8,7 +8,7 @@ import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
 /**
- * Reward-video ad built on UnifiedVivoRewardVideoAd. Its loading and showing run in native methods
+ * Reward-video ad built on UnifiedVivoRewardVideoAd. Its loading and showing run in the methods
  * declared here.
  */
 public final class VivoRewardAd extends BaseAd {

@@ -23,7 +23,7 @@ public class VivoSdkManager {
     }
 
     /**
-     * Single shared instance; the accessor is native.
+     * Single shared instance, created by the accessor.
      */
     private static VivoSdkManager instance;
 

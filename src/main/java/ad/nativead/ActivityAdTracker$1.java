@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.shell.loader.NativeClassLoader;
 
 /**
- * Keeps the container and two arrays; arrays let the native handler share values it can change
+ * Keeps the container and two arrays; arrays let the handler share values it can change
  * across clicks.
  */
 final class ActivityAdTracker$1 implements View.OnClickListener {

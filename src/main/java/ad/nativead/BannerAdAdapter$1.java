@@ -18,7 +18,7 @@ final class BannerAdAdapter$1 implements UnifiedVivoBannerAdListener {
      */
     boolean clicked;
     /**
-     * Private flag that the native handlers set and read.
+     * Private flag that the handlers set and read.
      */
     private boolean reported;
     final Activity val$adhost;

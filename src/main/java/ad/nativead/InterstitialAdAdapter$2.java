@@ -15,7 +15,7 @@ import appshell.runtime.loader.NativeClassLoader;
 final class InterstitialAdAdapter$2 implements UnifiedVivoInterstitialAdListener {
     private AdDetail adListener;
     /**
-     * Per-request flag that the native handlers set.
+     * Per-request flag that the handlers set.
      */
     boolean rewarded;
     private AdRequest.Callback requestCallback;

@@ -14,7 +14,7 @@ import app.shell.loader.NativeClassLoader;
 
 /**
  * Card-style native ad renderer that keeps a title, description, action button, icon, main image,
- * label, click area and container; its view creation and click binding live in native code.
+ * label, click area and container; its click binding lives in native code.
  */
 public final class NativeAdCardView extends NativeAdRenderer {
 

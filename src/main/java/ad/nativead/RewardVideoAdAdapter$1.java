@@ -7,7 +7,7 @@ import android.os.Bundle;
 import appshell.runtime.loader.NativeClassLoader;
 
 /**
- * Activity lifecycle hooks bound to one reward video adapter. All handlers are native and hold a
+ * Activity lifecycle hooks bound to one reward video adapter. All handlers hold a
  * reference to the outer adapter.
  */
 final class RewardVideoAdAdapter$1 implements Application.ActivityLifecycleCallbacks {

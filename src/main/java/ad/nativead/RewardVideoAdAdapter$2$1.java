@@ -17,7 +17,7 @@ final class RewardVideoAdAdapter$2$1 implements Runnable {
     }
 
     /**
-     * Runs natively with access to the listener's state.
+     * Runs with access to the listener's state.
      */
     @Override
     public final void run() {

@@ -14,7 +14,7 @@ import appshell.runtime.loader.NativeClassLoader;
  */
 final class RewardVideoAdAdapter$2 implements UnifiedVivoRewardVideoAdListener {
     /**
-     * Per-request flag that the native event handlers set and read.
+     * Per-request flag that the event handlers set and read.
      */
     boolean completed;
     private Runnable timeoutTask;
