@@ -10,6 +10,7 @@ import com.gu.pt.NativeUtil;
 /**
  * A main-thread-capable handler that carries one manager, load type and request for use when
  * messages are handled.
+ * AdSdkManager's start-up handler carries the Activity and id it was built with instead.
  */
 final class LoadHandler extends Handler {
     final AdLoadManager manager;
