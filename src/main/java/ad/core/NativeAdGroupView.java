@@ -78,7 +78,7 @@ public final class NativeAdGroupView extends NativeAdView {
         }
         textView.setText(resp.getDesc());
         textView.setVisibility(cfg.showText ? View.VISIBLE : View.GONE);
-        O000000o(ctx, resp, actionButton);
+        setButtonText(ctx, resp, actionButton);
         actionButton.setOnClickListener(new NativeAdGroupClickA(this, data, ctx));
         if (cfg.clickEnabled) {
             rootLayout.setOnClickListener(new NativeAdGroupClickB(this, data, ctx));

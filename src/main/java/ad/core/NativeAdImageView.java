@@ -67,7 +67,7 @@ public final class NativeAdImageView extends NativeAdView {
         descView.setVisibility(cfg.showText ? View.VISIBLE : View.GONE);
         mainImage.setImageURI(Uri.parse(resp.getImgUrl().get(0)));
         mainImage.setVisibility(cfg.showImage ? View.VISIBLE : View.GONE);
-        O000000o(ctx, resp, actionButton);
+        setButtonText(ctx, resp, actionButton);
         actionButton.setOnClickListener(new NativeAdImageClickA(this, data, ctx));
         if (cfg.clickEnabled) {
             container.setOnClickListener(new NativeAdImageClickB(this, data, ctx));

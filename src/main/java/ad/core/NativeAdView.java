@@ -37,7 +37,7 @@ public class NativeAdView {
     public NativeAdView() {
     }
 
-    protected static void O000000o(Context context, NativeResponse response, Button button) {
+    protected static void setButtonText(Context context, NativeResponse response, Button button) {
         button.setText(response.getButtonText());
     }
 
@@ -84,45 +84,24 @@ public class NativeAdView {
         }
     }
 
-    protected final TextView O00000Oo(Context context, String tag) {
+    protected final TextView findTextView(Context context, String tag) {
         return (TextView) adContainer.findViewWithTag(tag);
     }
 
-    protected final LinearLayout O00000o(Context context, String tag) {
+    protected final LinearLayout findLinearLayout(Context context, String tag) {
         return (LinearLayout) adContainer.findViewWithTag(tag);
     }
 
-    protected final ImageView O000000o(Context context, String tag) {
+    protected final ImageView findImageView(Context context, String tag) {
         return (ImageView) adContainer.findViewWithTag(tag);
     }
 
-    protected final RelativeLayout O00000oO(Context context, String tag) {
+    protected final RelativeLayout findGroup(Context context, String tag) {
         return (RelativeLayout) adContainer.findViewWithTag(tag);
     }
 
-    protected final Button O00000o0(Context context, String tag) {
-        return (Button) adContainer.findViewWithTag(tag);
-    }
-
-    // The names that the layouts extending this class use for the members above.
-    protected final ImageView findImageView(Context context, String tag) {
-        return O000000o(context, tag);
-    }
-
-    protected final TextView findTextView(Context context, String tag) {
-        return O00000Oo(context, tag);
-    }
-
     protected final Button findButton(Context context, String tag) {
-        return O00000o0(context, tag);
-    }
-
-    protected final LinearLayout findLinearLayout(Context context, String tag) {
-        return O00000o(context, tag);
-    }
-
-    protected final RelativeLayout findGroup(Context context, String tag) {
-        return O00000oO(context, tag);
+        return (Button) adContainer.findViewWithTag(tag);
     }
 
     public View render(Context context, NativeResponse response, NativeAdConfig config, ActionListener listener) {

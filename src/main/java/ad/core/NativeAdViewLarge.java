@@ -43,14 +43,14 @@ public final class NativeAdViewLarge extends NativeAdView {
      */
     NativeAdViewLarge(Context context, String layoutName) {
         super(context, layoutName);
-        this.iconView = this.O000000o(context, StringDecoder.decoder("cb9bf618f7f246d5"));
-        this.imageView = this.O000000o(context, StringDecoder.decoder("cb9bf618f9fc4f"));
-        this.bottomLayout = this.O00000o(context, StringDecoder.decoder("ce81f610eae37ed9244b8f"));
-        this.descView = this.O00000Oo(context, StringDecoder.decoder("d69bf610eae37ec423598ccf"));
-        this.actionButton = this.O00000o0(context, StringDecoder.decoder("c099c72ef3fd52c42b418c"));
-        this.logoView = this.O000000o(context, StringDecoder.decoder("c181c602ffa2"));
-        this.titleView = this.O00000Oo(context, StringDecoder.decoder("d69bf605f3e74dd5"));
-        this.rootLayout = this.O00000oO(context, StringDecoder.decoder("d081f610eae37ed9274c87cf"));
+        this.iconView = this.findImageView(context, StringDecoder.decoder("cb9bf618f7f246d5"));
+        this.imageView = this.findImageView(context, StringDecoder.decoder("cb9bf618f9fc4f"));
+        this.bottomLayout = this.findLinearLayout(context, StringDecoder.decoder("ce81f610eae37ed9244b8f"));
+        this.descView = this.findTextView(context, StringDecoder.decoder("d69bf610eae37ec423598ccf"));
+        this.actionButton = this.findButton(context, StringDecoder.decoder("c099c72ef3fd52c42b418c"));
+        this.logoView = this.findImageView(context, StringDecoder.decoder("c181c602ffa2"));
+        this.titleView = this.findTextView(context, StringDecoder.decoder("d69bf605f3e74dd5"));
+        this.rootLayout = this.findGroup(context, StringDecoder.decoder("d081f610eae37ed9274c87cf"));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class NativeAdViewLarge extends NativeAdView {
         descView.setVisibility(config.showText ? View.VISIBLE : View.GONE);
         imageView.setImageURI(Uri.parse(response.getImgUrl().get(0)));
         imageView.setVisibility(config.showImage ? View.VISIBLE : View.GONE);
-        O000000o(context, response, actionButton);
+        setButtonText(context, response, actionButton);
         actionButton.setOnClickListener(new NativeAdViewLarge$1(this, listener, context));
         if (config.clickEnabled) {
             rootLayout.setOnClickListener(new NativeAdViewLarge$2(this, listener, context));

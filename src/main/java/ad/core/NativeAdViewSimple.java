@@ -41,10 +41,10 @@ public final class NativeAdViewSimple extends NativeAdView {
      */
     private NativeAdViewSimple(Context context, String layoutName) {
         super(context, layoutName);
-        this.imageView = this.O000000o(context, StringDecoder.decoder("cb9bf618f7f246d5"));
-        this.titleView = this.O00000Oo(context, StringDecoder.decoder("d69bf605f3e74dd5"));
-        this.iconView = this.O000000o(context, StringDecoder.decoder("c181c602ffa2"));
-        this.container = this.O00000oO(context, StringDecoder.decoder("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
+        this.imageView = this.findImageView(context, StringDecoder.decoder("cb9bf618f7f246d5"));
+        this.titleView = this.findTextView(context, StringDecoder.decoder("d69bf605f3e74dd5"));
+        this.iconView = this.findImageView(context, StringDecoder.decoder("c181c602ffa2"));
+        this.container = this.findGroup(context, StringDecoder.decoder("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
     }
 
     @Override

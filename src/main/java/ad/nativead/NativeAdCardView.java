@@ -82,7 +82,7 @@ public final class NativeAdCardView extends NativeAdRenderer {
         mainImage.setImageURI(Uri.parse(nativeResponse.getImgUrl().get(0)));
         mainImage.setVisibility(adClickListener.visible ? View.VISIBLE : View.GONE);
         iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
-        O000000o(context, nativeResponse, actionButton);
+        setButtonText(context, nativeResponse, actionButton);
         actionButton.setOnClickListener(new NativeAdCardView$1(this, adActionListener, context));
         if (adClickListener.clickable) clickArea.setOnClickListener(new NativeAdCardView$2(this, adActionListener, context));
         return adContainer;

@@ -69,7 +69,7 @@ public final class NativeAdDetailView extends NativeAdRenderer {
         iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
         imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl().get(0)));
         imageView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
-        O000000o(context, nativeResponse, actionButton);
+        setButtonText(context, nativeResponse, actionButton);
         actionButton.setOnClickListener(new NativeAdDetailView$1(this, adActionListener, context));
         if (nativeAdClickListener.clickable) clickArea.setOnClickListener(new NativeAdDetailView$2(this, adActionListener, context));
         return adContainer;

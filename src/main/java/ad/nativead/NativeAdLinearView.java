@@ -80,7 +80,7 @@ public final class NativeAdLinearView extends NativeAdRenderer {
         iconImage.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
         imageView.setImageURI(Uri.parse(nativeResponse.getImgUrl().get(0)));
         imageView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
-        O000000o(context, nativeResponse, actionButton);
+        setButtonText(context, nativeResponse, actionButton);
         actionButton.setOnClickListener(new NativeAdLinearView$1(this, adActionListener, context));
         if (nativeAdClickListener.clickable) clickArea.setOnClickListener(new NativeAdLinearView$2(this, adActionListener, context));
         return adContainer;

@@ -67,7 +67,7 @@ public class NativeAdRenderer
 		adContainer = (VivoNativeAdContainer)LayoutInflater.from(context).inflate(layoutId, null);
 	}
 	
-	protected static void O000000o(Context context, NativeResponse response, Button button)
+	protected static void setButtonText(Context context, NativeResponse response, Button button)
 	{
 		button.setText(response.getButtonText());
 	}
@@ -82,9 +82,9 @@ public class NativeAdRenderer
 	public native View O000000o(Context context, NativeResponse response, NativeAdClickListener clickListener, AdActionListener actionListener);
 	
 	// The layout's views are found by the names they carry as tags.
-	protected final ImageView O000000o(Context context, String layoutName)
+	protected final ImageView findImageView(Context context, String tag)
 	{
-		return (ImageView) adContainer.findViewWithTag(layoutName);
+		return (ImageView) adContainer.findViewWithTag(tag);
 	}
 	
 	public native void O000000o();
@@ -93,65 +93,34 @@ public class NativeAdRenderer
 	
 	public native void O000000o(Context context, NativeAdViewCallback callback);
 	
-	protected final TextView O00000Oo(Context context, String layoutName)
+	protected final TextView findTextView(Context context, String tag)
 	{
-		return (TextView) adContainer.findViewWithTag(layoutName);
+		return (TextView) adContainer.findViewWithTag(tag);
 	}
 	
-	protected final LinearLayout O00000o(Context context, String layoutName)
+	protected final LinearLayout findLinearLayout(Context context, String tag)
 	{
-		return (LinearLayout) adContainer.findViewWithTag(layoutName);
+		return (LinearLayout) adContainer.findViewWithTag(tag);
 	}
 	
-	protected final Button O00000o0(Context context, String layoutName)
+	protected final Button findButton(Context context, String tag)
 	{
-		return (Button) adContainer.findViewWithTag(layoutName);
+		return (Button) adContainer.findViewWithTag(tag);
 	}
 	
-	protected final View O00000oO(Context context, String layoutName)
+	protected final View findView(Context context, String tag)
 	{
-		return adContainer.findViewWithTag(layoutName);
+		return adContainer.findViewWithTag(tag);
 	}
 	
-	protected final RelativeLayout O00000oo(Context context, String layoutName)
+	protected final RelativeLayout findRelativeLayout(Context context, String tag)
 	{
-		return (RelativeLayout) adContainer.findViewWithTag(layoutName);
+		return (RelativeLayout) adContainer.findViewWithTag(tag);
 	}
 
-	// The names that the renderers extending this class use for the members above.
-	protected final ImageView findImageView(Context context, String layoutName)
+	protected final ViewGroup findViewGroup(Context context, String tag)
 	{
-		return O000000o(context, layoutName);
-	}
-
-	protected final TextView findTextView(Context context, String layoutName)
-	{
-		return O00000Oo(context, layoutName);
-	}
-
-	protected final Button findButton(Context context, String layoutName)
-	{
-		return O00000o0(context, layoutName);
-	}
-
-	protected final View findView(Context context, String layoutName)
-	{
-		return O00000oO(context, layoutName);
-	}
-
-	protected final ViewGroup findViewGroup(Context context, String layoutName)
-	{
-		return (ViewGroup) O00000oO(context, layoutName);
-	}
-
-	protected final RelativeLayout findRelativeLayout(Context context, String layoutName)
-	{
-		return O00000oo(context, layoutName);
-	}
-
-	protected final LinearLayout findLinearLayout(Context context, String layoutName)
-	{
-		return O00000o(context, layoutName);
+		return (ViewGroup) findView(context, tag);
 	}
 
 	public View createView(Context context, NativeResponse response, NativeAdClickListener clickListener, AdActionListener actionListener)

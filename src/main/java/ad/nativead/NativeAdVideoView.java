@@ -69,7 +69,7 @@ public final class NativeAdVideoView extends NativeAdRenderer {
         descText.setText(nativeResponse.getDesc());
         imageView.setImageURI(Uri.parse(nativeResponse.getIconUrl()));
         videoView.setVisibility(nativeAdClickListener.visible ? View.VISIBLE : View.GONE);
-        O000000o(context, nativeResponse, actionButton);
+        setButtonText(context, nativeResponse, actionButton);
         actionButton.setOnClickListener(new NativeAdVideoView$1(this, adActionListener, context));
         if (nativeAdClickListener.clickable) clickArea.setOnClickListener(new NativeAdVideoView$2(this, adActionListener, context));
         return adContainer;
