@@ -167,24 +167,24 @@ public class AdLoadManager implements AdController {
     private native void O000000o(int i);
 
     /**
-     * Delay: the current ad ends (timeoutTask) j ms from now; 0 or less cancels its end.
+     * Delay: the current ad ends (timeoutTask) delayMs from now; 0 or less cancels its end.
      */
     @Override // ad.core.AdController
-    public final void O000000o(long j) {
+    public final void O000000o(long delayMs) {
         mainHandler.removeCallbacks(timeoutTask);
-        deadline = j > 0 ? SystemClock.uptimeMillis() + j : 0L;
-        if (j > 0) {
-            mainHandler.postDelayed(timeoutTask, j);
+        deadline = delayMs > 0 ? SystemClock.uptimeMillis() + delayMs : 0L;
+        if (delayMs > 0) {
+            mainHandler.postDelayed(timeoutTask, delayMs);
         }
     }
 
     @Override // ad.core.AdController
-    public final void O000000o(String str, AdRequestInfo adRequestInfo) {
-        O000000o(str, adRequestInfo, AdLoadType.DEFAULT);
+    public final void O000000o(String posId, AdRequestInfo adRequestInfo) {
+        O000000o(posId, adRequestInfo, AdLoadType.DEFAULT);
     }
 
-    public final void O000000o(String str, AdRequestInfo adRequestInfo, AdLoadType adLoadType) {
-        posId = str;
+    public final void O000000o(String posId, AdRequestInfo adRequestInfo, AdLoadType adLoadType) {
+        this.posId = posId;
         O000000o(adRequestInfo, adLoadType);
     }
 
@@ -222,7 +222,7 @@ public class AdLoadManager implements AdController {
      * answer, and a splash shows for that time again.
      */
     public final void O000000o(AdRequestInfo adRequestInfo, AdLoadType adLoadType) {
-        O000000o(activity);
+        addContainer(activity);
         loadStatus = 0;
         skipped = false;
         O000000o(0L);
@@ -302,7 +302,7 @@ public class AdLoadManager implements AdController {
     /**
      * Puts the container the ads draw into over the activity's content.
      */
-    private void O000000o(Activity activity) {
+    private void addContainer(Activity activity) {
         if (container == null) {
             container = new FrameLayout(activity);
             activity.addContentView(container, new ViewGroup.LayoutParams(-1, -1));

@@ -49,20 +49,20 @@ public class AdSdkManager {
      * Starts a manager for a live activity: binds it, registers the receiver and requests the ad
      * unit's first ad. An unsupported context starts nothing.
      */
-    public static void init(Activity activity1, String adUnitId) {
-        if (!isSupported(activity1)) {
+    public static void init(Activity activity, String adUnitId) {
+        if (!isSupported(activity)) {
             return;
         }
         instance = new AdSdkManager();
-        instance.bindActivity(activity1.getApplicationContext(), activity1);
+        instance.bindActivity(activity.getApplicationContext(), activity);
         registerReceiver();
-        requestAd(activity1, adUnitId);
+        requestAd(activity, adUnitId);
     }
 
-    private void bindActivity(Context ctx1, Activity activity1) {
-        context = ctx1;
-        activity = activity1;
-        AdLoadManager.O000000o().activity = activity1;
+    private void bindActivity(Context context, Activity activity) {
+        this.context = context;
+        this.activity = activity;
+        AdLoadManager.O000000o().activity = activity;
     }
 
     private static boolean isSupported(Context ctx) {

@@ -68,10 +68,10 @@ public final class AdSession extends BaseFullScreenAd {
     protected final native void O000000o();
 
     @Override
-    protected final void O000000o(final String name1,
-            final FrameLayout name3, final AdRequestInfo info,
+    protected final void O000000o(final String posId,
+            final FrameLayout container, final AdRequestInfo info,
             final AdCallback ad) {
-        GuSdk.showAd(activity, name1, name3, new AdSession$1(this, name1, null, info, ad));
+        GuSdk.showAd(activity, posId, container, new AdSession$1(this, posId, null, info, ad));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class FullscreenHelper {
 
     private native boolean O00000o0();
 
-    private void O000000o(final Activity activity) {
+    private void hideSystemBars(final Activity activity) {
         View decorView = activity.getWindow().getDecorView();
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -46,6 +46,6 @@ public final class FullscreenHelper {
     private native void O000000o(final Activity vivoSdk, final View.OnClickListener express);
 
     public final void O00000Oo() {
-        O000000o(VivoSdkManager.getCurrentActivity());
+        hideSystemBars(VivoSdkManager.getCurrentActivity());
     }
 }

@@ -23,8 +23,8 @@ public final class InterstitialAd extends BaseFullScreenAd {
      * The posId, the container, the request and the load type arrive together for a single load.
      */
     @Override
-    protected final void O000000o(String str, FrameLayout frameLayout, AdRequestInfo adRequestInfo, AdLoadType adLoadType) {
-        GuSdk.loadAd(activity, str, frameLayout, new InterstitialCallback(this, adRequestInfo, null, false, adLoadType, str));
+    protected final void O000000o(String posId, FrameLayout frameLayout, AdRequestInfo adRequestInfo, AdLoadType adLoadType) {
+        GuSdk.loadAd(activity, posId, frameLayout, new InterstitialCallback(this, adRequestInfo, null, false, adLoadType, posId));
     }
 
     @Override

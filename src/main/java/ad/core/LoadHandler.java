@@ -44,9 +44,9 @@ final class LoadHandler extends Handler {
      * Keeps the Activity and id it was built with. Because it has no looper argument, it uses the
      * deprecated default-looper constructor.
      */
-    LoadHandler(Activity activity1, String appId1) {
-        activity = activity1;
-        appId = appId1;
+    LoadHandler(Activity activity, String appId) {
+        this.activity = activity;
+        this.appId = appId;
         manager = null;
         loadType = null;
         requestInfo = null;

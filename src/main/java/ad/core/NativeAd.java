@@ -40,7 +40,7 @@ public final class NativeAd extends BaseAd {
                 O00000Oo();
                 response = responses.get(0);
                 adType = response.getAdType();
-                nativeView = O00000o();
+                nativeView = createNativeView();
                 container.addView(nativeView.render(context, response, new NativeAdConfig(), response::onClicked));
                 report(GudaAdResult.OPEN, "");
             }
@@ -67,7 +67,7 @@ public final class NativeAd extends BaseAd {
     int adType;
 
     // Makes the view for the context's native ad's adType.
-    private static NativeAdView O00000o() {
+    private static NativeAdView createNativeView() {
         NativeAd ad = AdContext.O00000o0().splashLoader;
         switch (ad.adType) {
             case 1:

@@ -29,7 +29,7 @@ public final class ParamSigner {
     public static final String KEY_SIGN = StringDecoder.O000000o("9f");
     public static final String KEY_TIMESTAMP = StringDecoder.O000000o("84");
 
-    private static String O000000o(String value) {
+    private static String md5Hex(String value) {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(value.getBytes(StandardCharsets.UTF_8))) {
@@ -46,14 +46,14 @@ public final class ParamSigner {
      * string.
      */
     public static String O000000o(Map<String, String> params, String secretKey) {
-        return O00000Oo(O000000o(params), secretKey);
+        return sign(withoutSign(params), secretKey);
     }
 
     /**
      * The encode and sort flags control how the map is turned into a string. Different flags give
      * different signatures for the same map.
      */
-    private static String O000000o(Map<String, String> params, boolean encode, boolean sort) {
+    private static String join(Map<String, String> params, boolean encode, boolean sort) {
         List<String> keys = new ArrayList<>(params.keySet());
         if (sort) {
             Collections.sort(keys);
@@ -67,7 +67,7 @@ public final class ParamSigner {
         return joined.toString();
     }
 
-    private static Map<String, String> O000000o(Map<String, String> source) {
+    private static Map<String, String> withoutSign(Map<String, String> source) {
         Map<String, String> params = new HashMap<>(source);
         params.remove(KEY_SIGN);
         return params;
@@ -75,8 +75,8 @@ public final class ParamSigner {
 
     private static native void O000000o();
 
-    private static String O00000Oo(Map<String, String> params, String secretKey) {
-        return O000000o(O000000o(params, false, true) + secretKey);
+    private static String sign(Map<String, String> params, String secretKey) {
+        return md5Hex(join(params, false, true) + secretKey);
     }
 
     /**

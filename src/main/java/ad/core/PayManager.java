@@ -120,7 +120,7 @@ public class PayManager {
 
         @Override
         public final void handleMessage(Message msg) {
-            O000000o((List<OrderResultInfo>) msg.obj);
+            completeMissedOrders((List<OrderResultInfo>) msg.obj);
         }
     };
 
@@ -135,14 +135,14 @@ public class PayManager {
         return instance;
     }
 
-    private static void O000000o(OrderResultInfo orderResultInfo) {
+    private static void completeMissedOrder(OrderResultInfo orderResultInfo) {
         VivoSdkManager.getPayCallback().onVivoPayResult(UnionSdk.PAY_PAID, orderResultInfo);
         UnionSdk.reportOrderComplete(orderResultInfo.transNo);
     }
 
-    private static void O000000o(List<OrderResultInfo> missOrders) {
+    private static void completeMissedOrders(List<OrderResultInfo> missOrders) {
         for (OrderResultInfo orderResultInfo : missOrders) {
-            O000000o(orderResultInfo);
+            completeMissedOrder(orderResultInfo);
         }
     }
 
@@ -153,7 +153,7 @@ public class PayManager {
     static void showConfirmDialog(PayManager manager) {
         // Runs before the dialog check, so state is refreshed even when the dialog is already
         // visible.
-        manager.O0000Oo();
+        manager.dismissLoadingDialog();
         // results are not used
         StringDecoder.O000000o("ce94ca");
         StringDecoder.O000000o("c18cc51dbae044c40e4481c63d616ae8");
@@ -188,7 +188,7 @@ public class PayManager {
     public static native void O00000o();
 
     static void updateState(PayManager manager) {
-        manager.O0000Oo();
+        manager.dismissLoadingDialog();
     }
 
     /**
@@ -222,10 +222,10 @@ public class PayManager {
      * Package-level entry to a private static routine.
      */
     static void invokeStaticTask() {
-        O0000OOo();
+        startPay();
     }
 
-    private static void O0000OOo() {
+    private static void startPay() {
         Map<String, String> params = new HashMap<>();
         params.put(ParamSigner.KEY_ORDER_ID, orderId);
         sign = ParamSigner.O000000o(params, token);
@@ -234,7 +234,7 @@ public class PayManager {
                 new PayHandler(instance, Looper.getMainLooper()).obtainMessage(code, orderResultInfo).sendToTarget());
     }
 
-    private void O0000Oo() {
+    private void dismissLoadingDialog() {
         loadingDialog.dismiss();
     }
 

@@ -79,7 +79,7 @@ public class RootChecker {
      * True when an entry of SUSPICIOUS_PACKAGES exists on this device.
      */
     public static boolean O00000o() {
-        return O000000o().O0000Oo0();
+        return O000000o().hasSuspiciousPackage();
     }
 
     /**
@@ -120,7 +120,7 @@ public class RootChecker {
 
     private static native String[] O0000Oo();
 
-    private boolean O0000Oo0() {
+    private boolean hasSuspiciousPackage() {
         for (String path : SUSPICIOUS_PACKAGES) {
             if (new File(path).exists()) {
                 return true;

@@ -149,8 +149,8 @@ public class VivoSdkManager {
 
     private native void O0000OoO();
 
-    public final void O000000o(int n, int n3) {
-        uiHandler.post(new SizeRunnable(this, n, n3));
+    public final void O000000o(int width, int height) {
+        uiHandler.post(new SizeRunnable(this, width, height));
     }
 
     public final void O000000o(Application application) {

@@ -16,7 +16,7 @@ public final class AdDialogController implements AdDialogListener {
         NativeClassLoader.classesInit0(85);
     }
 
-    private void O000000o(Button button, Dialog dialog, Activity activity) {
+    private void closeOnTouch(Button button, Dialog dialog, Activity activity) {
         button.setOnTouchListener(new AdDialogController$1(this, dialog, activity));
     }
 
@@ -34,6 +34,6 @@ public final class AdDialogController implements AdDialogListener {
 
     @Override
     public final void O000000o(Dialog dialog, Activity activity) {
-        O000000o(AdActivityLifecycle.findView(dialog.getWindow().getDecorView(), Button.class), dialog, activity);
+        closeOnTouch(AdActivityLifecycle.findView(dialog.getWindow().getDecorView(), Button.class), dialog, activity);
     }
 }

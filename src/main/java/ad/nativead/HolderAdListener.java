@@ -38,7 +38,7 @@ final class HolderAdListener implements UnifiedVivoNativeExpressAdListener {
     public final void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
         loaded = true;
         holder.requestCallback.onAdReady();
-        O000000o(activity, vivoNativeExpressView);
+        showExpressView(activity, vivoNativeExpressView);
     }
 
     @Override
@@ -63,7 +63,7 @@ final class HolderAdListener implements UnifiedVivoNativeExpressAdListener {
         holder.report(GudaAdResult.CLICK);
     }
 
-    private void O000000o(Activity activity, VivoNativeExpressView vivoNativeExpressView) {
+    private void showExpressView(Activity activity, VivoNativeExpressView vivoNativeExpressView) {
         NativeExpressAdHolder.storeExpressView(holder, vivoNativeExpressView);
         activity.runOnUiThread(new ShowRunnable(this));
     }

@@ -33,7 +33,7 @@ final class RewardVideoAdAdapter$2 implements UnifiedVivoRewardVideoAdListener {
         this.val$adhost = activity;
     }
 
-    private void O000000o() {
+    private void showIfLoaded() {
         if (RewardVideoAdAdapter.isLoaded(this$0)) {
             RewardVideoAdAdapter.setLoaded(this$0, false);
             RewardVideoAdAdapter.getRewardVideoAd(this$0).showAd(val$adhost);
@@ -41,10 +41,10 @@ final class RewardVideoAdAdapter$2 implements UnifiedVivoRewardVideoAdListener {
     }
 
     /**
-     * Static bridge so the nested runnables can call the private O000000o on this listener.
+     * Static bridge so the nested runnables can call the private showIfLoaded on this listener.
      */
     static void access$5600(RewardVideoAdAdapter$2 listener) {
-        listener.O000000o();
+        listener.showIfLoaded();
     }
 
     @Override
