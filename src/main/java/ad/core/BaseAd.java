@@ -103,12 +103,12 @@ public abstract class BaseAd {
     private native void O0000OOo();
 
     // Reports a timeout and passes it on to the callback.
-    private static void onTimeout(BaseAd param) {
+    private static void onTimeout(BaseAd ad) {
         // Reports first, then notifies the callback, both with TIMEOUTAD and an empty message. If
         // callback was never set, this throws NullPointerException.
-        O000000o(param.activity, param.adId, param.settings,
+        O000000o(ad.activity, ad.adId, ad.settings,
                 GudaAdResult.TIMEOUTAD, "");
-        param.callback.result(GudaAdResult.TIMEOUTAD, "");
+        ad.callback.result(GudaAdResult.TIMEOUTAD, "");
     }
 
     // Reports an event, then passes it on to the callback, as onTimeout does.
@@ -123,5 +123,5 @@ public abstract class BaseAd {
         Log.i(adId, settings.posId + ' ' + result + ' ' + message);
     }
 
-    private static native void O000000o(Context adInfo, String message);
+    private static native void O000000o(Context context, String message);
 }

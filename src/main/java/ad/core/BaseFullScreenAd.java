@@ -62,20 +62,20 @@ abstract class BaseFullScreenAd
 
     protected abstract void O00000o0();
 
-    protected final native void O000000o(final String dnsOverhead, final long tcpReadTimeout);
+    protected final native void O000000o(final String text, final long value);
 
-    private native void O00000Oo(final JSONObject vpayCallback, final AdRequestInfo cb,
-            final AdCallback resultInfo,
-            final long logMessage);
+    private native void O00000Oo(final JSONObject json, final AdRequestInfo cb,
+            final AdCallback callback,
+            final long value);
 
-    protected final native void O000000o(final JSONObject proxy, final long args);
+    protected final native void O000000o(final JSONObject json, final long value);
 
-    protected final native boolean O000000o(final JSONObject totalBytesExpectedToSend,
-            final AdRequestInfo totalBytesWritten, final AdCallback vaisAdInfo,
-            final long logInfo);
+    protected final native boolean O000000o(final JSONObject json,
+            final AdRequestInfo cb, final AdCallback callback,
+            final long value);
 
-    protected static native boolean O000000o(final JSONObject islinkdeactivated);
+    protected static native boolean O000000o(final JSONObject json);
 
-    protected static native void O000000o(final JSONObject t, final AdRequestInfo arguments,
-            final AdCallback totalBytesExpectedToWrite);
+    protected static native void O000000o(final JSONObject json, final AdRequestInfo cb,
+            final AdCallback callback);
 }

@@ -14,8 +14,8 @@ public final class ExitRunnable implements  Runnable{
         NativeUtil.classesInit0(102);
     }
 
-    public ExitRunnable(VivoSdkManager local){
-        vivoSdkManager = local;
+    public ExitRunnable(VivoSdkManager manager){
+        vivoSdkManager = manager;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class FullscreenHelper {
         decorView.setOnSystemUiVisibilityChangeListener(new FullscreenHelper$1(this));
     }
 
-    private native void O000000o(final Activity vivoSdk, final View.OnClickListener express);
+    private native void O000000o(final Activity activity, final View.OnClickListener listener);
 
     public final void O00000Oo() {
         hideSystemBars(VivoSdkManager.getCurrentActivity());

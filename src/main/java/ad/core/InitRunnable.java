@@ -14,8 +14,8 @@ public final class InitRunnable implements Runnable {
         NativeUtil.classesInit0(101);
     }
 
-    public InitRunnable(VivoSdkManager local){
-        vivoSdkManager = local;
+    public InitRunnable(VivoSdkManager manager){
+        vivoSdkManager = manager;
     }
 
     @Override

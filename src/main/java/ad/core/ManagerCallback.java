@@ -15,8 +15,8 @@ public final class ManagerCallback implements AdRequestInfo {
         NativeUtil.classesInit0(147);
     }
 
-    public ManagerCallback(AdSdkManager manager1) {
-        manager = manager1;
+    public ManagerCallback(AdSdkManager manager) {
+        this.manager = manager;
     }
 
     @Override

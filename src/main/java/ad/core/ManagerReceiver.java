@@ -23,8 +23,8 @@ public final class ManagerReceiver extends BroadcastReceiver {
         ACTION_B = StringDecoder.decoder("ca82c414f1f658");
     }
 
-    public ManagerReceiver(AdSdkManager manager1) {
-        manager = manager1;
+    public ManagerReceiver(AdSdkManager manager) {
+        this.manager = manager;
     }
 
     /**

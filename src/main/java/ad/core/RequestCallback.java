@@ -15,8 +15,8 @@ final class RequestCallback implements AdRequestInfo {
         NativeUtil.classesInit0(134);
     }
 
-    RequestCallback(AdSdkManager manager1, AdRequest req) {
-        manager = manager1;
+    RequestCallback(AdSdkManager manager, AdRequest req) {
+        this.manager = manager;
         request = req;
     }
 

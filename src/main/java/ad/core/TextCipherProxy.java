@@ -20,12 +20,12 @@ public final class TextCipherProxy implements TextCipher {
     private TextCipherProxy(final String className) {
         try {
             delegate = (TextCipher) Class.forName(className).newInstance();
-        } catch (ClassNotFoundException connectionError) {
+        } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException(className);
-        } catch (InstantiationException connectionError) {
-            throw new IllegalArgumentException(connectionError.getMessage());
-        } catch (IllegalAccessException connectionError) {
-            throw new IllegalArgumentException(connectionError.getMessage());
+        } catch (InstantiationException e) {
+            throw new IllegalArgumentException(e.getMessage());
+        } catch (IllegalAccessException e) {
+            throw new IllegalArgumentException(e.getMessage());
         }
     }
 

@@ -13,8 +13,8 @@ public final class ToggleRunnable implements  Runnable{
         NativeUtil.classesInit0(104);
     }
 
-    public ToggleRunnable(VivoSdkManager local, boolean pFlag){
-        vivoSdkManager = local;
+    public ToggleRunnable(VivoSdkManager manager, boolean pFlag){
+        vivoSdkManager = manager;
 
         flag = pFlag;
     }
