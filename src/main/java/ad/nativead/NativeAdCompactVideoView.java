@@ -29,16 +29,16 @@ public final class NativeAdCompactVideoView extends NativeAdRenderer {
         DEFAULT_TAG = ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11");
     }
 
-    public static NativeAdCompactVideoView create(Context context, String nativeAdRenderer) {
-        return new NativeAdCompactVideoView(context, nativeAdRenderer);
+    public static NativeAdCompactVideoView create(Context context, String layoutName) {
+        return new NativeAdCompactVideoView(context, layoutName);
     }
 
     private NativeAdCompactVideoView(Context context) {
         this(context, ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11"));
     }
 
-    private NativeAdCompactVideoView(Context context, String nativeAdRenderer) {
-        super(context, nativeAdRenderer);
+    private NativeAdCompactVideoView(Context context, String layoutName) {
+        super(context, layoutName);
         // Throws ClassCastException if the found view is not a NativeVideoView. A null lookup
         // leaves videoView null.
         this.videoView = (NativeVideoView) findView(context, ResourceStrings.decode("cb9bf618f7f246d5"));

@@ -38,12 +38,12 @@ public final class NativeAdDetailView extends NativeAdRenderer {
         DETAIL_TAG = ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b604caf6b77609b105ce");
     }
 
-    public static NativeAdDetailView create(Context context, String nativeAdRenderer) {
-        return new NativeAdDetailView(context, nativeAdRenderer);
+    public static NativeAdDetailView create(Context context, String layoutName) {
+        return new NativeAdDetailView(context, layoutName);
     }
 
-    private NativeAdDetailView(Context context, String nativeAdRenderer) {
-        super(context, nativeAdRenderer);
+    private NativeAdDetailView(Context context, String layoutName) {
+        super(context, layoutName);
         // Each lookup may yield null if the layout lacks that view, so code using these fields
         // must tolerate null. The same key strings appear in sibling renderers but are bound to
         // different fields here.

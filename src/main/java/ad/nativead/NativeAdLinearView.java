@@ -47,14 +47,14 @@ public final class NativeAdLinearView extends NativeAdRenderer {
         this(context, ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"));
     }
 
-    public static NativeAdLinearView create(Context context, String nativeAdRenderer) {
-        return new NativeAdLinearView(context, nativeAdRenderer);
+    public static NativeAdLinearView create(Context context, String layoutName) {
+        return new NativeAdLinearView(context, layoutName);
     }
 
-    private NativeAdLinearView(Context context, String nativeAdRenderer) {
+    private NativeAdLinearView(Context context, String layoutName) {
         // The superclass must be set up with the context and name before the find* lookups that
         // follow.
-        super(context, nativeAdRenderer);
+        super(context, layoutName);
         this.linearContainer = findLinearLayout(context, ResourceStrings.decode("ce81f61cefff55d915448dcb3563"));
         this.thumbImage = findImageView(context, ResourceStrings.decode("cb9bf618f7f246d5"));
         // thumbImage, iconImage and imageView use keys that share a prefix but differ in suffix.

@@ -30,8 +30,8 @@ public final class NativeAdSimpleView extends NativeAdRenderer {
         DEFAULT_TAG = ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11");
     }
 
-    public static NativeAdSimpleView create(Context context, String nativeAdRenderer) {
-        return new NativeAdSimpleView(context, nativeAdRenderer);
+    public static NativeAdSimpleView create(Context context, String layoutName) {
+        return new NativeAdSimpleView(context, layoutName);
     }
 
     /**
@@ -41,10 +41,10 @@ public final class NativeAdSimpleView extends NativeAdRenderer {
         this(context, ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11"));
     }
 
-    private NativeAdSimpleView(Context context, String nativeAdRenderer) {
+    private NativeAdSimpleView(Context context, String layoutName) {
         // The superclass has to be set up with the context and name before the find* lookups below
         // can use them.
-        super(context, nativeAdRenderer);
+        super(context, layoutName);
         // A find* call may return null when the layout has no matching view, so callers of these
         // fields must check for null.
         this.imageView = findImageView(context, ResourceStrings.decode("cb9bf618f7f246d5"));

@@ -38,12 +38,12 @@ public final class NativeAdVideoView extends NativeAdRenderer {
         DETAIL_TAG = ResourceStrings.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb604caf6b77609b105ce");
     }
 
-    public static NativeAdVideoView create(Context context, String nativeAdRenderer) {
-        return new NativeAdVideoView(context, nativeAdRenderer);
+    public static NativeAdVideoView create(Context context, String layoutName) {
+        return new NativeAdVideoView(context, layoutName);
     }
 
-    private NativeAdVideoView(Context context, String nativeAdRenderer) {
-        super(context, nativeAdRenderer);
+    private NativeAdVideoView(Context context, String layoutName) {
+        super(context, layoutName);
         // The cast throws ClassCastException if the view found is not a NativeVideoView. If the
         // lookup returns null, the cast passes and videoView is null.
         this.videoView = (NativeVideoView) findView(context, ResourceStrings.decode("cb9bf618f7f246d5"));
