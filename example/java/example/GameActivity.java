@@ -7,15 +7,21 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import ad.core.AdContext;
 import ad.core.AdEventListener;
 import ad.core.AdLoadManager;
 import ad.core.AdLoadType;
 import ad.core.AdRequest;
 import ad.core.AdSdkManager;
+import ad.core.AppInfoReader;
+import ad.core.BaseAd;
 import ad.core.FullscreenHelper;
 import ad.core.ParamSigner;
 import ad.core.PayManager;
 import ad.core.PolicyConfig;
+import ad.core.RootChecker;
+import ad.core.ScreenInfo;
+import ad.core.VivoNativeProvider;
 import ad.core.VivoSdkManager;
 
 import ad.nativead.AdAdapter;
@@ -87,14 +93,14 @@ public class GameActivity extends Activity {
 
     /** Banner, interstitial, splash, reward video and native ads through AdContext. */
     private void showAdsThroughContext() {
-        ad.core.AdContext context = ad.core.AdContext.O00000o0();
-        android.widget.FrameLayout container = new android.widget.FrameLayout(this);
-        addContentView(container, new android.view.ViewGroup.LayoutParams(-1, -1));
-        for (ad.core.BaseAd ad : new ad.core.BaseAd[] {context.bannerLoader, context.interstitialLoader,
-                context.rewardLoader, context.feedLoader, new ad.core.VivoNativeProvider(context)}) {
+        AdContext context = AdContext.O00000o0();
+        FrameLayout container = new FrameLayout(this);
+        addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        for (BaseAd ad : new BaseAd[] {context.bannerLoader, context.interstitialLoader,
+                context.rewardLoader, context.feedLoader, new VivoNativeProvider(context)}) {
             String step = "AdContext " + ad.getClass().getSimpleName();
-            context.O000000o(this, ad.adId, container, new com.gu.mobilead.GudaAdCallback() {
-                public void result(com.gu.mobilead.GudaAdResult result, String message) {
+            context.O000000o(this, ad.adId, container, new GudaAdCallback() {
+                public void result(GudaAdResult result, String message) {
                     print(step, result + " (views in container: " + container.getChildCount() + ")");
                 }
 
@@ -156,7 +162,7 @@ public class GameActivity extends Activity {
             }
         };
         FrameLayout slot = new FrameLayout(this);
-        addContentView(slot, new ViewGroup.LayoutParams(-1, -1));
+        addContentView(slot, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         for (AdAdapter ad : new AdAdapter[] {new BannerAdAdapter(new AdParams("banner-pos")),
                 new InterstitialAdAdapter(new AdParams("interstitial-pos")), new RewardVideoAdAdapter(new AdParams("reward-pos")),
                 new SplashAdAdapter(new AdParams("splash-pos")), new NativeExpressAdHolder(new AdParams("express-pos", express))}) {
@@ -176,9 +182,9 @@ public class GameActivity extends Activity {
 
     /** The root check and the app, asset and screen readers. */
     private void readDevice() {
-        print("root check", ad.core.RootChecker.O00000oO());
-        print("channel", ad.core.AppInfoReader.O000000o(this, "channel"));
-        int[] size = ad.core.ScreenInfo.O000000o(this);
+        print("root check", RootChecker.O00000oO());
+        print("channel", AppInfoReader.O000000o(this, "channel"));
+        int[] size = ScreenInfo.O000000o(this);
         print("screen", size[0] + "x" + size[1]);
     }
 }

@@ -77,10 +77,9 @@ public class NativeAdView {
                             context.getPackageName());
                 }
             }
-            View view = LayoutInflater.from(context).inflate(resId, null);
             // The layout's root view must be a VivoNativeAdContainer, or this cast throws
             // ClassCastException.
-            this.adContainer = (VivoNativeAdContainer) view;
+            this.adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(resId, null);
         }
     }
 

@@ -166,9 +166,8 @@ public class PayManager {
             builder.setMessage(StringDecoder.O000000o("4a5232993b1fc708f2cb6825bb9ac229341a5567522e8a500c5dce4e1764ead65c9322ea35928ded73b2692d8b957bd81bef5a9b5dcc4742488ce490956b1ebe0fc10ab8aad59d174f7e6bf441800c0d24346d"));
             manager.confirmDialog = builder.create();
         }
-        AlertDialog dialog = manager.confirmDialog;
         // The isShowing check stops show() on a dialog that is already up.
-        if (dialog != null && !dialog.isShowing()) {
+        if (manager.confirmDialog != null && !manager.confirmDialog.isShowing()) {
             manager.confirmDialog.show();
         }
     }
@@ -195,8 +194,7 @@ public class PayManager {
      * Safe to call repeatedly; it only dismisses a dialog that exists and is showing.
      */
     static void dismissConfirmDialog(PayManager manager) {
-        AlertDialog dialog = manager.confirmDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (manager.confirmDialog != null && manager.confirmDialog.isShowing()) {
             manager.confirmDialog.dismiss();
         }
     }
