@@ -21,10 +21,10 @@ public final class NativeAdConfig {
     /**
      * Private, so the full set of flags can only be set from inside this class.
      */
-    private NativeAdConfig(boolean showImage1, boolean showText1, boolean clickEnabled1) {
-        showImage = showImage1;
-        showText = showText1;
-        clickEnabled = clickEnabled1;
+    private NativeAdConfig(boolean showImage, boolean showText, boolean clickEnabled) {
+        this.showImage = showImage;
+        this.showText = showText;
+        this.clickEnabled = clickEnabled;
     }
 
     private native boolean isShowImage();

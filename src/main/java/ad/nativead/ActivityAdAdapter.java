@@ -22,32 +22,22 @@ public class ActivityAdAdapter extends AdActivityLifecycle
 	/**
 	 * Static helper that receives the ad view it acts on.
 	 */
-	private static void O000000o(View adView)
+	private static void keepScreenOn(View adView)
 	{
 		// The screen stays on while the ad view shows.
 		adView.setKeepScreenOn(true);
 	}
 
-	public void O000000o(Activity activity)
-	{
-		adView = findView(activity.getWindow().getDecorView(), c.class);
-		O000000o(adView);
-	}
-
-	public void O00000Oo(Activity activity)
-	{
-		adView = null;
-	}
-
 	@Override
 	public void onActivityCreated(Activity activity)
 	{
-		O000000o(activity);
+		adView = findView(activity.getWindow().getDecorView(), c.class);
+		keepScreenOn(adView);
 	}
 
 	@Override
 	public void onActivityDestroyed(Activity activity)
 	{
-		O00000Oo(activity);
+		adView = null;
 	}
 }

@@ -11,7 +11,7 @@ import appshell.runtime.loader.NativeClassLoader;
  * Activity adapter whose fullScreen flag is fixed when it is constructed.
  */
 public final class FullScreenAdAdapter extends ActivityAdAdapter {
-    private a_2 adView2;
+    private a_2 videoView;
     private String text;
     private boolean fullScreen;
 
@@ -27,16 +27,16 @@ public final class FullScreenAdAdapter extends ActivityAdAdapter {
     }
 
     @Override
-    public final void O000000o(Activity activity) {
-        adView2 = findView(activity.getWindow().getDecorView(), a_2.class);
+    public final void onActivityCreated(Activity activity) {
+        videoView = findView(activity.getWindow().getDecorView(), a_2.class);
         if (fullScreen) {
-            adView2.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            videoView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 
     @Override
-    public final void O00000Oo(Activity activity) {
-        adView2 = null;
+    public final void onActivityDestroyed(Activity activity) {
+        videoView = null;
     }
 }

@@ -16,14 +16,14 @@ public final class ImageAdHelper extends ActivityAdAdapter {
     }
 
     @Override
-    public final void O000000o(Activity activity) {
+    public final void onActivityCreated(Activity activity) {
         // The ad's image fills its view without being stretched.
         imageView = findView(activity.getWindow().getDecorView(), ImageView.class);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
     }
 
     @Override
-    public final void O00000Oo(Activity activity) {
+    public final void onActivityDestroyed(Activity activity) {
         imageView = null;
     }
 }
