@@ -28,7 +28,7 @@ final class BannerAd$1 implements UnifiedVivoBannerAdListener {
 
     @Override
     public final void onAdFailed(VivoAdError error) {
-        ad.O000000o(error.getMsg());
+        ad.reportError(error.getMsg());
     }
 
     /**
@@ -36,7 +36,7 @@ final class BannerAd$1 implements UnifiedVivoBannerAdListener {
      */
     @Override
     public final void onAdReady(View bannerView) {
-        ad.O00000Oo();
+        ad.cancelTimeout();
         container.addView(bannerView);
     }
 

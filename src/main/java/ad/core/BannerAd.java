@@ -30,6 +30,6 @@ public final class BannerAd extends BaseAd {
         super.O000000o(context, container, callback, settings);
         bannerAd = new UnifiedVivoBannerAd(context, settings.posId, new BannerAd$1(this, container));
         bannerAd.loadAd();
-        O000000o();
+        startTimeout();
     }
 }

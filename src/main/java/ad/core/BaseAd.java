@@ -75,7 +75,7 @@ public abstract class BaseAd {
         this.settings = settings;
     }
 
-    protected final void O000000o() {
+    protected final void startTimeout() {
         handler.postDelayed(timeoutTask, settings.timeout);
     }
 
@@ -83,8 +83,8 @@ public abstract class BaseAd {
 
     private native void O00000oO();
 
-    protected final void O000000o(String value) {
-        O00000Oo();
+    protected final void reportError(String value) {
+        cancelTimeout();
         report(GudaAdResult.ERROR, value);
     }
 
@@ -92,7 +92,7 @@ public abstract class BaseAd {
 
     private native FrameLayout.LayoutParams O0000O0o();
 
-    protected final void O00000Oo() {
+    protected final void cancelTimeout() {
         handler.removeCallbacks(timeoutTask);
     }
 

@@ -22,7 +22,7 @@ final class InterstitialAd2$1 implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public final void onAdReady() {
-        ad.O00000Oo();
+        ad.cancelTimeout();
         ad.interstitialAd.showAd();
     }
 
@@ -38,7 +38,7 @@ final class InterstitialAd2$1 implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public final void onAdFailed(VivoAdError error) {
-        ad.O000000o(error.getMsg());
+        ad.reportError(error.getMsg());
     }
 
     @Override

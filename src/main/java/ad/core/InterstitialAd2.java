@@ -29,7 +29,7 @@ public final class InterstitialAd2 extends BaseAd {
         super.O000000o(context, container, callback, settings);
         interstitialAd = new UnifiedVivoInterstitialAd(context, settings.posId, new InterstitialAd2$1(this));
         interstitialAd.loadAd();
-        O000000o();
+        startTimeout();
     }
 
     UnifiedVivoInterstitialAd interstitialAd;

@@ -37,7 +37,7 @@ public final class NativeAd extends BaseAd {
         vivoNativeAd = new VivoNativeAd(context, settings.posId, new VivoNativeAd.NativeAdListener() {
             @Override
             public void onAdLoaded(List<NativeResponse> responses) {
-                O00000Oo();
+                cancelTimeout();
                 response = responses.get(0);
                 adType = response.getAdType();
                 nativeView = createNativeView();
@@ -47,7 +47,7 @@ public final class NativeAd extends BaseAd {
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                O000000o(error.getMsg());
+                reportError(error.getMsg());
             }
 
             @Override
@@ -56,7 +56,7 @@ public final class NativeAd extends BaseAd {
             }
         });
         vivoNativeAd.loadAd();
-        O000000o();
+        startTimeout();
     }
 
     private NativeResponse response;

@@ -25,12 +25,12 @@ final class SplashAd2$1 implements UnifiedVivoSplashAdListener {
 
     @Override
     public final void onAdFailed(VivoAdError error) {
-        ad.O000000o(error.getMsg());
+        ad.reportError(error.getMsg());
     }
 
     @Override
     public final void onAdReady(View splashView) {
-        ad.O00000Oo();
+        ad.cancelTimeout();
         ad.splashContainer.addView(splashView);
     }
 

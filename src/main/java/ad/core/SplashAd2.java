@@ -32,7 +32,7 @@ public final class SplashAd2 extends BaseAd {
         container.addView(setSplashContainer(this, new FrameLayout(context)));
         splashAd = new UnifiedVivoSplashAd(context, settings.posId, new SplashAd2$1(this));
         splashAd.loadAd();
-        O000000o();
+        startTimeout();
     }
 
     FrameLayout splashContainer;

@@ -28,7 +28,7 @@ final class VivoNativeProvider$1
   @Override
   public final void onAdReady(VivoNativeExpressView view)
   {
-    provider.O00000Oo();
+    provider.cancelTimeout();
     provider.expressView = view;
     provider.container.addView(view);
   }
@@ -54,6 +54,6 @@ final class VivoNativeProvider$1
   @Override
   public final void onAdFailed(VivoAdError error)
   {
-    provider.O000000o(error.getMsg());
+    provider.reportError(error.getMsg());
   }
 }

@@ -34,7 +34,7 @@ public final class VivoNativeProvider
     super.O000000o(activity, container, callback, settings);
     nativeAd = new UnifiedVivoNativeExpressAd(activity, settings.posId, new VivoNativeProvider$1(this));
     nativeAd.loadAd();
-    O000000o();
+    startTimeout();
   }
   
   @Override

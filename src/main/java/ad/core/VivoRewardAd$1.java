@@ -30,12 +30,12 @@ final class VivoRewardAd$1 implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public final void onAdFailed(VivoAdError error) {
-        ad.O000000o(error.getMsg());
+        ad.reportError(error.getMsg());
     }
 
     @Override
     public final void onAdReady() {
-        ad.O00000Oo();
+        ad.cancelTimeout();
         ad.rewardAd.showAd(activity);
     }
 

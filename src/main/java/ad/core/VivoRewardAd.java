@@ -29,7 +29,7 @@ public final class VivoRewardAd extends BaseAd {
         super.O000000o(context, container, callback, settings);
         rewardAd = new UnifiedVivoRewardVideoAd(context, settings.posId, new VivoRewardAd$1(this, context));
         rewardAd.loadAd();
-        O000000o();
+        startTimeout();
     }
 
 

@@ -36,12 +36,12 @@ public abstract class AdAdapter {
     /**
      * Takes the ad down once it closed.
      */
-    protected abstract void O00000oo();
+    protected abstract void destroyAd();
 
     /**
      * Lets the ad go once its load failed.
      */
-    protected abstract void O0000O0o();
+    protected abstract void releaseFailedAd();
 
     final void keep(GudaAdCallback adCallback, AdRequest.Callback requestCallback) {
         this.adCallback = adCallback;
@@ -57,7 +57,7 @@ public abstract class AdAdapter {
      */
     final void onClosed() {
         report(GudaAdResult.CLOSE);
-        O00000oo();
+        destroyAd();
     }
 
     /**
@@ -66,6 +66,6 @@ public abstract class AdAdapter {
     final void onFailed(VivoAdError error) {
         adCallback.result(GudaAdResult.ERROR, error.getMsg());
         requestCallback.onAdFailed(error.getCode(), error.getMsg());
-        O0000O0o();
+        releaseFailedAd();
     }
 }

@@ -53,13 +53,13 @@ public final class BannerAdAdapter extends AdAdapter {
     }
 
     @Override
-    protected final void O00000oo() {
+    protected final void destroyAd() {
         ((ViewGroup) container.getParent()).removeView(container);
         bannerAd.destroy();
     }
 
     @Override
-    protected final void O0000O0o() {
-        O00000oo();
+    protected final void releaseFailedAd() {
+        destroyAd();
     }
 }

@@ -57,13 +57,13 @@ public final class InterstitialAdAdapter extends AdAdapter {
     }
 
     @Override
-    protected final void O00000oo() {
+    protected final void destroyAd() {
         handler.removeCallbacks(adRunnable);
         interstitialAd.destroy();
     }
 
     @Override
-    protected final void O0000O0o() {
+    protected final void releaseFailedAd() {
         interstitialAd.destroy();
     }
 }

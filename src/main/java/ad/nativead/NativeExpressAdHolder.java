@@ -48,13 +48,13 @@ public final class NativeExpressAdHolder extends AdAdapter {
     }
 
     @Override
-    protected final void O00000oo() {
+    protected final void destroyAd() {
         ((ViewGroup) expressView.getParent()).removeView(expressView);
         expressView.destroy();
     }
 
     @Override
-    protected final void O0000O0o() {
+    protected final void releaseFailedAd() {
         nativeAd = null;
     }
 }

@@ -86,13 +86,13 @@ public final class RewardVideoAdAdapter extends AdAdapter {
     }
 
     @Override
-    protected final void O00000oo() {
+    protected final void destroyAd() {
         activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         rewardVideoAd.destroy();
     }
 
     @Override
-    protected final void O0000O0o() {
-        O00000oo();
+    protected final void releaseFailedAd() {
+        destroyAd();
     }
 }

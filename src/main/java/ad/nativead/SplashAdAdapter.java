@@ -45,13 +45,13 @@ public final class SplashAdAdapter extends AdAdapter {
     }
 
     @Override
-    protected final void O00000oo() {
+    protected final void destroyAd() {
         ((ViewGroup) container.getParent()).removeView(container);
         splashAd.destroy();
     }
 
     @Override
-    protected final void O0000O0o() {
-        O00000oo();
+    protected final void releaseFailedAd() {
+        destroyAd();
     }
 }
