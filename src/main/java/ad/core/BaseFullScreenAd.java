@@ -45,7 +45,7 @@ abstract class BaseFullScreenAd
 
     protected abstract void O000000o();
 
-    protected native void O000000o(final String adUnitId, final FrameLayout vpayResult,
+    protected native void O000000o(final String adUnitId, final FrameLayout container,
             final AdRequestInfo cb,
             final AdCallback callback);
 

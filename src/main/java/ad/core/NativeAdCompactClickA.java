@@ -6,11 +6,11 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Click handler that captures the compact view, its data and a Context.
+ * Click handler that captures the compact view, its ActionListener and a Context.
  */
 final class NativeAdCompactClickA implements View.OnClickListener {
     final NativeAdCompactView view;
-    final ActionListener data;
+    final ActionListener listener;
     final Context context;
 
     static {
@@ -18,14 +18,14 @@ final class NativeAdCompactClickA implements View.OnClickListener {
         NativeUtil.classesInit0(117);
     }
 
-    NativeAdCompactClickA(NativeAdCompactView view, ActionListener data, Context context) {
+    NativeAdCompactClickA(NativeAdCompactView view, ActionListener listener, Context context) {
         this.view = view;
-        this.data = data;
+        this.listener = listener;
         this.context = context;
     }
 
     @Override
     public final void onClick(View v) {
-        data.onAction();
+        listener.onAction();
     }
 }

@@ -10,7 +10,7 @@ import com.gu.pt.NativeUtil;
  */
 final class NativeAdCompactClickB implements View.OnClickListener {
     final NativeAdCompactView view;
-    final ActionListener data;
+    final ActionListener listener;
     final Context context;
 
     static {
@@ -18,14 +18,14 @@ final class NativeAdCompactClickB implements View.OnClickListener {
         NativeUtil.classesInit0(120);
     }
 
-    NativeAdCompactClickB(NativeAdCompactView view, ActionListener data, Context context) {
+    NativeAdCompactClickB(NativeAdCompactView view, ActionListener listener, Context context) {
         this.view = view;
-        this.data = data;
+        this.listener = listener;
         this.context = context;
     }
 
     @Override
     public final void onClick(View v) {
-        data.onAction();
+        listener.onAction();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Holds the AdActionListener given to bindListener rather than ad data.
+ * Holds the AdActionListener given to bindListener rather than the ad's ActionListener.
  */
 final class NativeAdCompactClickC implements View.OnClickListener {
     final NativeAdCompactView view;

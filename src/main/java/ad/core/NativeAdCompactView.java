@@ -47,14 +47,14 @@ public final class NativeAdCompactView extends NativeAdView {
     }
 
     @Override
-    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data) {
+    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener listener) {
         titleView.setText(resp.getTitle());
         iconView.setImageURI(Uri.parse(resp.getIconUrl()));
         mainImage.setImageURI(Uri.parse(resp.getImgUrl().get(0)));
         mainImage.setVisibility(cfg.showImage ? View.VISIBLE : View.GONE);
-        mainImage.setOnClickListener(new NativeAdCompactClickA(this, data, ctx));
+        mainImage.setOnClickListener(new NativeAdCompactClickA(this, listener, ctx));
         if (cfg.clickEnabled) {
-            container.setOnClickListener(new NativeAdCompactClickB(this, data, ctx));
+            container.setOnClickListener(new NativeAdCompactClickB(this, listener, ctx));
         }
         return adContainer;
     }

@@ -6,12 +6,12 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Click handler for the group layout that captures the view, its data and a Context at render
- * time.
+ * Click handler for the group layout that captures the view, its ActionListener and a Context at
+ * render time.
  */
 final class NativeAdGroupClickA implements View.OnClickListener {
     final NativeAdGroupView view;
-    final ActionListener data;
+    final ActionListener listener;
     final Context context;
 
     static {
@@ -19,14 +19,14 @@ final class NativeAdGroupClickA implements View.OnClickListener {
         NativeUtil.classesInit0(115);
     }
 
-    NativeAdGroupClickA(NativeAdGroupView view, ActionListener data, Context context) {
+    NativeAdGroupClickA(NativeAdGroupView view, ActionListener listener, Context context) {
         this.view = view;
-        this.data = data;
+        this.listener = listener;
         this.context = context;
     }
 
     @Override
     public final void onClick(View v) {
-        data.onAction();
+        listener.onAction();
     }
 }

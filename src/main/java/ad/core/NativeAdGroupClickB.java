@@ -10,7 +10,7 @@ import com.gu.pt.NativeUtil;
  */
 final class NativeAdGroupClickB implements View.OnClickListener {
     final NativeAdGroupView view;
-    final ActionListener data;
+    final ActionListener listener;
     final Context context;
 
     static {
@@ -18,14 +18,14 @@ final class NativeAdGroupClickB implements View.OnClickListener {
         NativeUtil.classesInit0(113);
     }
 
-    NativeAdGroupClickB(NativeAdGroupView view, ActionListener data, Context context) {
+    NativeAdGroupClickB(NativeAdGroupView view, ActionListener listener, Context context) {
         this.view = view;
-        this.data = data;
+        this.listener = listener;
         this.context = context;
     }
 
     @Override
     public final void onClick(View v) {
-        data.onAction();
+        listener.onAction();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Handler built from bindListener's AdActionListener, not from ad data.
+ * Handler built from bindListener's AdActionListener, not from the ad's ActionListener.
  */
 final class NativeAdGroupClickC implements View.OnClickListener {
     final NativeAdGroupView view;

@@ -71,7 +71,7 @@ public final class NativeAdGroupView extends NativeAdView {
     public final native void bindListener(Context ctx, AdActionListener listener);
 
     @Override
-    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data) {
+    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener listener) {
         ImageView[] images = {imageOne, imageTwo, imageThree, imageFour};
         for (int i = 0; i < images.length && i < resp.getImgUrl().size(); i++) {
             images[i].setImageURI(Uri.parse(resp.getImgUrl().get(i)));
@@ -79,9 +79,9 @@ public final class NativeAdGroupView extends NativeAdView {
         textView.setText(resp.getDesc());
         textView.setVisibility(cfg.showText ? View.VISIBLE : View.GONE);
         setButtonText(ctx, resp, actionButton);
-        actionButton.setOnClickListener(new NativeAdGroupClickA(this, data, ctx));
+        actionButton.setOnClickListener(new NativeAdGroupClickA(this, listener, ctx));
         if (cfg.clickEnabled) {
-            rootLayout.setOnClickListener(new NativeAdGroupClickB(this, data, ctx));
+            rootLayout.setOnClickListener(new NativeAdGroupClickB(this, listener, ctx));
         }
         return adContainer;
     }

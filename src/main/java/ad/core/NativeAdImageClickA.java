@@ -6,12 +6,12 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Click handler that captures the view, its ad data and a Context. All three are final, so one
- * instance stays tied to one render.
+ * Click handler that captures the view, its ActionListener and a Context. All three are final, so
+ * one instance stays tied to one render.
  */
 final class NativeAdImageClickA implements View.OnClickListener {
     final NativeAdImageView view;
-    final ActionListener data;
+    final ActionListener listener;
     final Context context;
 
     static {
@@ -19,14 +19,14 @@ final class NativeAdImageClickA implements View.OnClickListener {
         NativeUtil.classesInit0(143);
     }
 
-    NativeAdImageClickA(NativeAdImageView view, ActionListener data, Context context) {
+    NativeAdImageClickA(NativeAdImageView view, ActionListener listener, Context context) {
         this.view = view;
-        this.data = data;
+        this.listener = listener;
         this.context = context;
     }
 
     @Override
     public final void onClick(View v) {
-        data.onAction();
+        listener.onAction();
     }
 }

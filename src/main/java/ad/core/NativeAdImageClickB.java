@@ -11,7 +11,7 @@ import com.gu.pt.NativeUtil;
  */
 final class NativeAdImageClickB implements View.OnClickListener {
     final NativeAdImageView view;
-    final ActionListener data;
+    final ActionListener listener;
     final Context context;
 
     static {
@@ -19,14 +19,14 @@ final class NativeAdImageClickB implements View.OnClickListener {
         NativeUtil.classesInit0(144);
     }
 
-    NativeAdImageClickB(NativeAdImageView view, ActionListener data, Context context) {
+    NativeAdImageClickB(NativeAdImageView view, ActionListener listener, Context context) {
         this.view = view;
-        this.data = data;
+        this.listener = listener;
         this.context = context;
     }
 
     @Override
     public final void onClick(View v) {
-        data.onAction();
+        listener.onAction();
     }
 }

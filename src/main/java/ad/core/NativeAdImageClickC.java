@@ -6,8 +6,8 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Holds the AdActionListener rather than ad data, so it is the handler tied to bindListener and
- * not to render.
+ * Holds the AdActionListener rather than the ad's ActionListener, so it is the handler tied to
+ * bindListener and not to render.
  */
 final class NativeAdImageClickC implements View.OnClickListener {
     final NativeAdImageView view;

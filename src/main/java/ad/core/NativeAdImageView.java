@@ -60,7 +60,7 @@ public final class NativeAdImageView extends NativeAdView {
     }
 
     @Override
-    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener data) {
+    public final View render(Context ctx, NativeResponse resp, NativeAdConfig cfg, ActionListener listener) {
         titleView.setText(resp.getTitle());
         iconView.setImageURI(Uri.parse(resp.getIconUrl()));
         descView.setText(resp.getDesc());
@@ -68,9 +68,9 @@ public final class NativeAdImageView extends NativeAdView {
         mainImage.setImageURI(Uri.parse(resp.getImgUrl().get(0)));
         mainImage.setVisibility(cfg.showImage ? View.VISIBLE : View.GONE);
         setButtonText(ctx, resp, actionButton);
-        actionButton.setOnClickListener(new NativeAdImageClickA(this, data, ctx));
+        actionButton.setOnClickListener(new NativeAdImageClickA(this, listener, ctx));
         if (cfg.clickEnabled) {
-            container.setOnClickListener(new NativeAdImageClickB(this, data, ctx));
+            container.setOnClickListener(new NativeAdImageClickB(this, listener, ctx));
         }
         return adContainer;
     }

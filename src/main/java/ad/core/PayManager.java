@@ -255,7 +255,7 @@ public class PayManager {
         UnionSdk.registerMissOrderEventHandler(application, new MissOrderListener(this));
     }
 
-    protected final void O000000o(String orderId, String money, VivoPayCallback callback) {
+    protected final void pay(String orderId, String money, VivoPayCallback callback) {
         PayManager.orderId = orderId;
         price = money;
         payCallback = callback;

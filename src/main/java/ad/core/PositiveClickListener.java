@@ -19,7 +19,7 @@ final class PositiveClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public final void onClick(DialogInterface dialog, int which) {
         PayManager.dismissConfirmDialog(payManager);
         payManager.O00000o0();
     }

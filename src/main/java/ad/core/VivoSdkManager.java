@@ -159,9 +159,9 @@ public class VivoSdkManager {
         uiHandler.post(new InitRunnable(this));
     }
 
-    public final void O000000o(String uid, String code, PayListener pListener) {
+    public final void O000000o(String orderId, String price, PayListener pListener) {
         payListener = pListener;
-        PayManager.O000000o().O000000o(uid, code, payCallback);
+        PayManager.O000000o().pay(orderId, price, payCallback);
     }
 
     /**
