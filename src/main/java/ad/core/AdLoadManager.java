@@ -79,12 +79,12 @@ public class AdLoadManager implements AdController {
      * Each setter here returns the value it stored. This lets a caller assign a field and use the
      * result in one expression.
      */
-    static int access$5600(AdLoadManager manager, int value) {
+    static int setTimeoutMs(AdLoadManager manager, int value) {
         manager.timeoutMs = value;
         return value;
     }
 
-    static long access$5800(AdLoadManager manager, long value) {
+    static long setLastTick(AdLoadManager manager, long value) {
         manager.lastTick = value;
         return value;
     }
@@ -93,7 +93,7 @@ public class AdLoadManager implements AdController {
      * The order of steps matters. First the current ad state is torn down, then the placement id
      * is cleared, and only then does a new load start with the DEFAULT type.
      */
-    static void access$6600(AdLoadManager manager, AdRequestInfo requestInfo) {
+    static void restart(AdLoadManager manager, AdRequestInfo requestInfo) {
         manager.O0000Oo0();
         manager.posId = "";
         manager.O000000o(requestInfo, AdLoadType.DEFAULT);
@@ -102,21 +102,21 @@ public class AdLoadManager implements AdController {
     /**
      * Always clears the finished flag and always returns false.
      */
-    static boolean access$7600(AdLoadManager manager) {
+    static boolean clearFinished(AdLoadManager manager) {
         manager.finished = false;
         return false;
     }
 
-    static long access$7700(AdLoadManager manager) {
+    static long getRemaining(AdLoadManager manager) {
         return manager.remaining;
     }
 
-    static long access$8200(AdLoadManager manager, long value) {
+    static long setRemaining(AdLoadManager manager, long value) {
         manager.remaining = value;
         return value;
     }
 
-    static Thread access$8300(AdLoadManager manager) {
+    static Thread getTimerThread(AdLoadManager manager) {
         return manager.timerThread;
     }
 
@@ -125,7 +125,7 @@ public class AdLoadManager implements AdController {
      * range 5000 to 6999 ms. For example, a random value of 0.5 gives 1000 + 5000 = 6000. Once
      * replaced, the value is kept for later calls.
      */
-    static int access$8400(AdLoadManager manager) {
+    static int getLoadTimeout(AdLoadManager manager) {
         // Falls back to a random delay of 5 to 7 seconds when unset or below one second.
         if (manager.timeoutMs < 1000) {
             manager.timeoutMs = (int) (Math.random() * 2000.0) + 5000;
@@ -133,23 +133,23 @@ public class AdLoadManager implements AdController {
         return manager.timeoutMs;
     }
 
-    static Activity access$8500(AdLoadManager manager) {
+    static Activity getActivity(AdLoadManager manager) {
         return manager.activity;
     }
 
-    static long access$8600(AdLoadManager manager) {
+    static long getDeadline(AdLoadManager manager) {
         return manager.deadline;
     }
 
     /**
      * Resets the deadline to 0 and returns that 0.
      */
-    static long access$8700(AdLoadManager manager) {
+    static long resetDeadline(AdLoadManager manager) {
         manager.deadline = 0L;
         return 0L;
     }
 
-    static long access$8800(AdLoadManager manager) {
+    static long getLastTick(AdLoadManager manager) {
         return manager.lastTick;
     }
 
@@ -218,8 +218,8 @@ public class AdLoadManager implements AdController {
 
     /**
      * Loads the ad of the type into the container. Its answers, and the end the manager reports,
-     * reach the request through a LoadHandler on the main looper; the load has access$8400's time to
-     * answer, and a splash shows for that time again.
+     * reach the request through a LoadHandler on the main looper; the load has getLoadTimeout's time
+     * to answer, and a splash shows for that time again.
      */
     public final void O000000o(AdRequestInfo adRequestInfo, AdLoadType adLoadType) {
         addContainer(activity);
@@ -228,7 +228,7 @@ public class AdLoadManager implements AdController {
         O000000o(0L);
         LoadHandler handler = new LoadHandler(this, Looper.getMainLooper(), adLoadType, adRequestInfo);
         mainHandler = handler;
-        O000000o((long) access$8400(this));
+        O000000o((long) getLoadTimeout(this));
         AdRequestInfo answer = result -> handler.obtainMessage(1, result).sendToTarget();
         if (adLoadType == AdLoadType.SESSION) {
             if (adRequest == null) {
@@ -293,7 +293,7 @@ public class AdLoadManager implements AdController {
     private native void O0000OoO();
 
     /**
-     * Restart: posts a LoadRunnable, which restarts the load for the request (access$6600).
+     * Restart: posts a LoadRunnable, which restarts the load for the request.
      */
     public final void O00000Oo(AdRequestInfo adRequestInfo) {
         mainHandler.post(new LoadRunnable(this, adRequestInfo));

@@ -37,30 +37,30 @@ public final class AdSession extends BaseFullScreenAd {
      * Static accessors let the nested callback classes read and write private fields. Each setter
      * returns the value it stored.
      */
-    static int access$5600(AdSession session, int value) {
+    static int setErrorCode(AdSession session, int value) {
         session.errorCode = value;
         return value;
     }
 
-    static String access$5800(AdSession session) {
+    static String getAdToken(AdSession session) {
         return session.adToken;
     }
 
-    static String access$6600(AdSession session, String value) {
+    static String setAdToken(AdSession session, String value) {
         session.adToken = value;
         return value;
     }
 
-    static int access$7600(AdSession session) {
+    static int getErrorCode(AdSession session) {
         return session.errorCode;
     }
 
-    static String access$7700(AdSession session, String value) {
+    static String setAdUnitId(AdSession session, String value) {
         session.adUnitId = value;
         return value;
     }
 
-    static String access$8200(AdSession session) {
+    static String getAdUnitId(AdSession session) {
         return session.adUnitId;
     }
 

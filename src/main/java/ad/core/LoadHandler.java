@@ -74,7 +74,7 @@ final class LoadHandler extends Handler {
             }
             if (result.code == AdResult.SUCCESS && manager.loadStatus == 0) {
                 manager.loadStatus = 1;
-                manager.O000000o(loadType == AdLoadType.DEFAULT ? AdLoadManager.access$8400(manager) : 0L);
+                manager.O000000o(loadType == AdLoadType.DEFAULT ? AdLoadManager.getLoadTimeout(manager) : 0L);
             } else if (result.code == AdResult.ERROR || result.code == AdResult.CLOSE) {
                 manager.O0000Oo0();
             }

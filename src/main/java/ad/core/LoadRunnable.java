@@ -20,6 +20,6 @@ public final class LoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AdLoadManager.access$6600(manager, requestInfo);
+        AdLoadManager.restart(manager, requestInfo);
     }
 }

@@ -21,6 +21,6 @@ final class RewardVideoAdAdapter$2$1 implements Runnable {
      */
     @Override
     public final void run() {
-        RewardVideoAdAdapter$2.access$5600(this$1);
+        RewardVideoAdAdapter$2.showIfLoaded(this$1);
     }
 }

@@ -43,7 +43,7 @@ final class RewardVideoAdAdapter$2 implements UnifiedVivoRewardVideoAdListener {
     /**
      * Static bridge so the nested runnables can call the private showIfLoaded on this listener.
      */
-    static void access$5600(RewardVideoAdAdapter$2 listener) {
+    static void showIfLoaded(RewardVideoAdAdapter$2 listener) {
         listener.showIfLoaded();
     }
 
