@@ -246,9 +246,9 @@ public class PayManager {
 
     private native void O0000o00();
 
-    public final void O000000o(Activity pact) {
-        activity = pact;
-        UnionSdk.registerAccountCallback(pact, new AccountCallback(this));
+    public final void O000000o(Activity activity) {
+        PayManager.activity = activity;
+        UnionSdk.registerAccountCallback(activity, new AccountCallback(this));
     }
 
     public final void O000000o(Application application) {
