@@ -255,9 +255,9 @@ public class PayManager {
         UnionSdk.registerMissOrderEventHandler(application, new MissOrderListener(this));
     }
 
-    protected final void pay(String orderId, String money, VivoPayCallback callback) {
+    protected final void pay(String orderId, String price, VivoPayCallback callback) {
         PayManager.orderId = orderId;
-        price = money;
+        PayManager.price = price;
         payCallback = callback;
         handler.post(new PayRunnable(this));
     }
