@@ -95,7 +95,8 @@ public class GameActivity extends Activity {
     private void showAdsThroughContext() {
         AdContext context = AdContext.O00000o0();
         FrameLayout container = new FrameLayout(this);
-        addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        addContentView(container, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         for (BaseAd ad : new BaseAd[] {context.bannerLoader, context.interstitialLoader,
                 context.rewardLoader, context.feedLoader, new VivoNativeProvider(context)}) {
             String step = "AdContext " + ad.getClass().getSimpleName();
@@ -162,7 +163,8 @@ public class GameActivity extends Activity {
             }
         };
         FrameLayout slot = new FrameLayout(this);
-        addContentView(slot, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        addContentView(slot, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         for (AdAdapter ad : new AdAdapter[] {new BannerAdAdapter(new AdParams("banner-pos")),
                 new InterstitialAdAdapter(new AdParams("interstitial-pos")), new RewardVideoAdAdapter(new AdParams("reward-pos")),
                 new SplashAdAdapter(new AdParams("splash-pos")), new NativeExpressAdHolder(new AdParams("express-pos", express))}) {

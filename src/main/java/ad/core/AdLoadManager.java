@@ -305,7 +305,8 @@ public class AdLoadManager implements AdController {
     private void addContainer(Activity activity) {
         if (container == null) {
             container = new FrameLayout(activity);
-            activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            activity.addContentView(container, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 }
